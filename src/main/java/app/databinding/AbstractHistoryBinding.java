@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Four nested triple-text rows plus a title and subtitle. Every field is final, marked non-null
+ * and set once in the constructor.
+ */
+public abstract class AbstractHistoryBinding extends x1.g {
+  @NonNull
+  public final AbstractTripleTextBinding firstRow;
+
+  @NonNull
+  public final AbstractTripleTextBinding secondRow;
+
+  @NonNull
+  public final AbstractTripleTextBinding thirdRow;
+
+  @NonNull
+  public final AbstractTripleTextBinding fourthRow;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView subtitle;
+
+  public AbstractHistoryBinding(x1.d_2 _bindingComponent, View _root,
+      AbstractTripleTextBinding firstRow, AbstractTripleTextBinding secondRow,
+      AbstractTripleTextBinding thirdRow, AbstractTripleTextBinding fourthRow, TextView title,
+      TextView subtitle) {
+    super(_bindingComponent, _root, 4);
+    this.firstRow = firstRow;
+    this.secondRow = secondRow;
+    this.thirdRow = thirdRow;
+    this.fourthRow = fourthRow;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Icon, title and subtitle: three non-null views and no nested bindings. The large history card
+ * holds three of these.
+ */
+public abstract class AbstractIconTitleBinding extends x1.g {
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView subtitle;
+
+  public AbstractIconTitleBinding(x1.d_2 _bindingComponent, View _root,
+      ImageView icon, TextView title, TextView subtitle) {
+    super(_bindingComponent, _root, 0);
+    this.icon = icon;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+}

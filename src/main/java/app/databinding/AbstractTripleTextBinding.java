@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.model.ItemModel;
+
+public abstract class AbstractTripleTextBinding extends x1.g {
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  /**
+   * Starts as null; nothing in this class assigns it.
+   */
+  public ItemModel mItem;
+
+  public AbstractTripleTextBinding(x1.d_2 _bindingComponent, View _root,
+      TextView firstText, TextView secondText, TextView thirdText) {
+    super(_bindingComponent, _root, 0);
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+  }
+
+  /**
+   * Declared to accept null, so implementations must handle a missing item.
+   */
+  public abstract void setItem(@Nullable ItemModel item);
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Two non-null TextViews and no nested bindings, both set once in the constructor.
+ */
+public abstract class AbstractTwoTextBinding extends x1.g {
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  public AbstractTwoTextBinding(x1.d_2 _bindingComponent, View _root,
+      TextView firstText, TextView secondText) {
+    super(_bindingComponent, _root, 0);
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+}

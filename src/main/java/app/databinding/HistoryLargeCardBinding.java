@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.templatesampleapp.R;
+
+public final class HistoryLargeCardBinding extends AbstractHistoryLargeCardBinding {
+  public static final x1.g.c_2 includes;
+
+  public static final SparseIntArray viewIds;
+
+  public long dirtyFlags;
+
+  // included layouts and the binding indexes of the remaining views
+  static {
+    // Includes take indexes 2 to 5 and plain views 6 to 11, so no index repeats; 12 is one past
+    // the highest, 11.
+    includes = new x1.g.c_2(12);
+    // The three arrays line up by position; the three extra-info rows share one layout and differ
+    // only by index 3, 4 and 5.
+    includes.a(1, 
+            new String[] {"history_largecard", "component_extrainfo", "component_extrainfo", "component_extrainfo"},
+            new int[] {2, 3, 4, 5},
+            new int[] {R.layout.history_largecard,
+                R.layout.component_extrainfo,
+                R.layout.component_extrainfo,
+                R.layout.component_extrainfo});
+    viewIds = new SparseIntArray();
+    viewIds.put(R.id.iv_delete, 6);
+    viewIds.put(R.id.iv_edit, 7);
+    viewIds.put(R.id.tv_farenite, 8);
+    viewIds.put(R.id.tv_celcus, 9);
+    viewIds.put(R.id.guidestart, 10);
+    viewIds.put(R.id.guideend, 11);
+  }
+
+  public HistoryLargeCardBinding(x1.d_2 bindingComponent, View root,
+      AbstractIconTitleBinding firstItem, AbstractIconTitleBinding secondItem,
+      AbstractIconTitleBinding thirdItem, ImageView icon, AbstractHistoryBinding summary,
+      TextView title, TextView subtitle) {
+    super(bindingComponent, root, firstItem, secondItem, thirdItem, icon, summary, title, subtitle);
+  }
+
+  @Override
+  public final void h() {
+    synchronized(this) {
+      // 0x10L is 1 << 4. It replaces any pending bits instead of adding to them, and then each
+      // nested binding's h() runs.
+      dirtyFlags = 0x10L;
+    }
+    summary.h();
+    thirdItem.h();
+    secondItem.h();
+    firstItem.h();
+    k();
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    // True if this binding or any nested one has pending bits. It stops at the first hit, so later
+    // children are not asked.
+    if (summary.f()) {
+        return true;
+    }
+    if (thirdItem.f()) {
+        return true;
+    }
+    if (secondItem.f()) {
+        return true;
+    }
+    if (firstItem.f()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void c() {
+    synchronized(this) {
+      // Own flags are cleared before the nested d() calls.
+      dirtyFlags = 0L;
+    }
+    summary.d();
+    thirdItem.d();
+    secondItem.d();
+    firstItem.d();
+  }
+}

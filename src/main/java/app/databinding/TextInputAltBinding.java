@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Same shape as TextInputBinding but a separate type, so one can't be passed where the other is
+ * expected.
+ */
+public abstract class TextInputAltBinding extends x1.g {
+  public final TextInputEditText inputEditText;
+
+  public final TextInputLayout inputLayout;
+
+  public TextInputAltBinding(x1.d_2 bindingComponent, View root,
+      TextInputEditText editTextField,
+      TextInputLayout inputLayout) {
+    super(bindingComponent, root, 0);
+    this.inputEditText = editTextField;
+    this.inputLayout = inputLayout;
+  }
+}

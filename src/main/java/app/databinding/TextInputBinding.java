@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base for bindings that expose a text field and its layout. Both fields are final and set once.
+ */
+public abstract class TextInputBinding extends x1.g {
+  public final TextInputEditText inputEditText;
+
+  public final TextInputLayout inputLayout;
+
+  public TextInputBinding(x1.d_2 bindingComponent, View root,
+      TextInputEditText editTextField,
+      TextInputLayout inputLayout) {
+    super(bindingComponent, root, 0);
+    this.inputEditText = editTextField;
+    this.inputLayout = inputLayout;
+  }
+}

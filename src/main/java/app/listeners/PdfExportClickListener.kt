@@ -1,0 +1,266 @@
+package app.listeners
+
+import actions.ActionPanel
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import com.example.templatesampleapp.R
+import com.example.templatesampleapp.helper.ViewUtils
+import com.example.templatesampleapp.repo.entity.TemperatureModel
+import com.example.templatesampleapp.ui.fragment.history.TemperatureAdapter
+import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
+import com.zipoapps.premiumhelper.d_2
+import com.zipoapps.premiumhelper.ui.rate.RateDialog
+import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity
+import comparators.TemperatureComparator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import pdfcommon.PdfRectangle
+import pdffont.PDType1FontEF
+import pdfmodel.DocumentCatalog
+import pdfmodel.PDDocument
+import pdfmodel.PDPageWriter
+import pdfmodel.PdfPage
+import pdfobjects.PdfArray
+import pdfobjects.PdfDictionary
+import pdfobjects.PdfName
+import java.io.File
+import java.io.FileOutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Each value of i fixes the type of target, because every branch casts it unchecked.
+ */
+class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener {
+
+    @SuppressLint("SimpleDateFormat", "CheckResult")
+    override fun onClick(view: View?) {
+
+        when (i) {
+            0 -> {
+                val fragment = target as SettingFragment
+                ViewUtils.Check(fragment, "Item Click 1")
+
+                val dates = ArrayList<String>()
+                val newTempArrayList = ArrayList<TemperatureModel>()
+
+                val data = fragment.commonViewModel.temperatureDb.temperatureDao().getAll()
+                // A header row is inserted before the first entry of each dated group
+                for (value in data.sortedWith(TemperatureComparator(1)).toMutableList()) {
+                    // When first is false, the entry is still added, just without a header.
+                    if (ViewUtils.getDateHeader(value.date).first) {
+                        val sd = ViewUtils.getDateHeader(value.date).second
+
+                        // dates holds the labels already emitted, so each label gets one header
+                        // row. For example, three entries under one label give one header followed
+                        // by three rows.
+                        if (!dates.contains(sd)) {
+                            // The header is a retyped copy, so the original entry is still added
+                            // below it.
+                            val header = value.copy()
+                            header.currentDateTypeText = sd
+                            header.dataType = TemperatureAdapter.ItemType.TEXT_VIEW
+                            newTempArrayList.add(header)
+
+                            dates.add(sd)
+                        }
+                    }
+                    newTempArrayList.add(value)
+                }
+
+                // Every dao row is added, so the list is empty only when the dao returned nothing.
+                if (newTempArrayList.size == 0) {
+                    ViewUtils.showMessage(
+                        fragment, fragment.getString(R.string.msg_no_data_found)
+                    )
+                } else {
+                    createPdf(fragment.requireContext(), newTempArrayList)
+                }
+
+
+            }
+
+            1 -> {
+                d_2.a_2.a().i.n("negative")
+                val dialog = target as RateDialog
+                dialog.dismissAllowingStateLoss()
+            }
+
+            2 -> {
+                val viewModel = (target as PhSecretSettingsActivity).c_5.value
+                // Runs off the main thread inside viewModelScope, so it is cancelled when the view
+                // model is cleared.
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.refreshTotoParams()
+                }
+            }
+
+
+            else -> {
+                (target as ActionPanel).secondAction.invoke()
+            }
+        }
+    }
+
+    /**
+     * All content goes onto the single page created here.
+     */
+    private fun createPdf(context: Context, data: MutableList<TemperatureModel>) {
+        val doc = PDDocument()
+        val page = PdfPage(PdfRectangle.DEFAULT_SIZE)
+
+        // Attach the new page to the document's page tree
+        if (doc.documentCatalog == null) {
+            // The trailer's Root dictionary is reused as the catalog when it has one; otherwise a
+            // fresh catalog is made.
+            val root = doc.cosDocument.trailer.getDictionaryObject(PdfName.ROOT)
+            if (root is PdfDictionary) {
+                doc.documentCatalog = DocumentCatalog(doc, root)
+            } else {
+                doc.documentCatalog = DocumentCatalog(doc)
+            }
+        }
+        // The catalog must have a Pages entry, or the new page has nowhere to attach.
+        var pagesRoot =
+            doc.documentCatalog.dictionary.getDictionaryObject(PdfName.PAGES) as PdfDictionary?
+                ?: throw IllegalArgumentException("page tree root cannot be null")
+        // If Pages is itself a single Page, it is wrapped in a new node with that page as its only
+        // kid and Count 1, so the new page can sit beside it.
+        if (PdfName.PAGE == pagesRoot.getNameValue(PdfName.TYPE)) {
+            val kids = PdfArray()
+            kids.add(pagesRoot)
+            pagesRoot = PdfDictionary()
+            pagesRoot.setItem(PdfName.KIDS, kids)
+            pagesRoot.setInt(PdfName.COUNT, 1)
+        }
+        val pageDictionary = page.dictionary
+        // Parent must be set first because the count walk below starts from this link.
+        pageDictionary.setItem(PdfName.PARENT, pagesRoot)
+        (pagesRoot.getDictionaryObject(PdfName.KIDS) as PdfArray).add(pageDictionary)
+        // Increase the page count of every ancestor node
+        var node: PdfDictionary? = pageDictionary
+        do {
+            // Follows PARENT or PARENT_SHORT until a node has neither, so every ancestor up to the
+            // root is counted.
+            node = node?.getEitherObject(PdfName.PARENT, PdfName.PARENT_SHORT) as PdfDictionary?
+            if (node != null) {
+                // A missing Count reads as -1 and becomes 0. For example, Count 3 becomes 4.
+                node.setInt(PdfName.COUNT, node.getInt(PdfName.COUNT, null, -1) + 1)
+            }
+        } while (node != null)
+
+        val pw = PDPageWriter(doc, page)
+
+        pw.beginText()
+        pw.setFont(PDType1FontEF.HEADING, 16f)
+        // y is measured up from the page bottom: title at 700, column header at 680, rows from 660
+        // down.
+        pw.newLineAt(700f)
+        pw.showText(context.getString(R.string.temperature_analysis_data))
+        pw.endText()
+
+        pw.beginText()
+        pw.setFont(PDType1FontEF.HEADING, 10f)
+        pw.newLineAt(680f)
+        pw.showText(context.getString(R.string.date_time_temp_f_temp_c_pulse))
+        pw.endText()
+
+        // Each row steps down 20 points, so the fourth row is drawn at 600.
+        var y = 660f
+
+        // Used only for its side effects; the mapped list is discarded.
+        data.map {
+
+            pw.beginText()
+            pw.setFont(PDType1FontEF.BODY, 10f)
+            pw.newLineAt(y)
+
+            val date = it.date
+            // date must be non-null and in dd-MM-yyyy form. A null date throws here, and the date
+            // is printed as abbreviated month, day, year.
+            val da = SimpleDateFormat(
+                "dd-MM-yyyy",
+                Locale.getDefault()
+            ).parse(date!!).run {
+                SimpleDateFormat(
+                    "MMM dd, yyyy",
+                    Locale.getDefault()
+                ).format(this)
+            }
+
+
+            // A null time becomes empty, and parse rejects an empty string with ParseException.
+            // For example, 14:30 prints as 02:30 PM in an English locale.
+            val time = it.time ?: ""
+            val parsedDate =
+                SimpleDateFormat("HH:mm").parse(time).run {
+                    SimpleDateFormat("hh:mm a").format(this)
+                }
+
+
+            val tempF = it.temperature_F
+            val tempC = it.temperature_C
+
+            val oxygen = it.oxygen
+            val pulse = it.pulse
+
+            val weight = it.weight
+            val height = it.height
+
+
+            // Columns line up only through fixed runs of spaces, so longer values push the later
+            // columns right.
+            val str =
+                da.toString() + "   " + parsedDate + "   " + tempF + "         " + tempC + "       " + oxygen + "       " + pulse + "       " + weight + "       " + height
+
+            pw.showText(str)
+            pw.endText()
+            y -= 20
+        }
+
+        pw.beginText()
+        pw.setFont(PDType1FontEF.BODY, 8f)
+        pw.newLineAt(30f)
+        pw.showText(
+            context.getString(
+                R.string.generated_on,
+                SimpleDateFormat("EEE, d MMM yyyy").format(
+                    Date()
+                )
+            )
+        )
+        pw.endText()
+
+        // The writer is closed before save so its drawn content is included in the page.
+        pw.close()
+
+        // The file name is the same for every export, so each export overwrites the last.
+        val file = File(context.getExternalFilesDir(null), "TemperatureAnalysisData.pdf")
+        try {
+            val fileOutputStream = FileOutputStream(file)
+            doc.save(fileOutputStream)
+            doc.close()
+
+            val i = Intent(Intent.ACTION_VIEW)
+            // The authority must match a FileProvider declared as packageName + ".provider";
+            // otherwise getUriForFile throws, and the catch below handles it.
+            val path = FileProvider.getUriForFile(
+                context, context.packageName + ".provider", file
+            )
+            // Lets the viewer app read the content URI without needing storage access.
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            i.setDataAndType(path, "application/pdf")
+            // Throws ActivityNotFoundException when no app handles PDFs; the catch then skips f().
+            context.startActivity(i)
+
+            d_2.a_2.a().f()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.status
+
+object StatusHolder {
+    /**
+     * Delegates to StatusProvider on each call; nothing is cached here.
+     */
+    fun getStatusCode(): Int {
+        return StatusProvider.getStatus()
+    }
+}

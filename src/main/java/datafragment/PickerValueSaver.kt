@@ -1,0 +1,18 @@
+package datafragment
+
+import com.example.templatesampleapp.ui.fragment.data.DataFragment
+import com.shawnlin.numberpicker.NumberPicker
+import datastore.DataStoreKeys
+
+class PickerValueSaver(
+    private val picker: NumberPicker,
+    private val fragment: DataFragment
+) {
+    suspend fun save() {
+        // The picker value is used as an index, so this needs displayedValues set and a range
+        // starting at 0.
+        val value = picker.displayedValues[picker.value]
+        fragment.getViewModel().setPulse(value)
+        fragment.getViewModel().dataStore.write(DataStoreKeys.PULSE_KEY, value)
+    }
+}
