@@ -17,7 +17,7 @@ class ComponentTemperatureLoader(
     suspend fun load() {
         // 1) read raw string with default "0.0"
         val rawStr = fragment.getViewModel().dataStore
-            .read(DataStoreKeys.TEMPERATURE_KEY, "0.0")
+            .read(DataStoreKeys.WEIGHT, "0.0")
             .firstOrNull()
         // 2) trim + null-safe default
         val normalized = rawStr
@@ -36,6 +36,6 @@ class ComponentTemperatureLoader(
         // Puts the caret after the loaded text.
         binding.input.setSelection(binding.input.text?.length ?: 0)
         // 7) notify ViewModel
-        fragment.getViewModel().setWeight(formatted)
+        fragment.getViewModel().weight = formatted
     }
 }

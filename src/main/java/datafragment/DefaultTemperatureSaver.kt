@@ -10,7 +10,7 @@ class DefaultTemperatureSaver(
 
         // Writes the same "0.0" that the loader falls back to when the key is absent.
         fragment.getViewModel().dataStore.write(
-            DataStoreKeys.TEMPERATURE_KEY,
+            DataStoreKeys.WEIGHT,
             "0.0"
         )
     }

@@ -19,18 +19,18 @@ class PickerChangeListener(
     private val source: Any?,
     private val param: Serializable?,
     private val extra: Any?
-) : NumberPicker.d_2, OnPaidEventListener {
-    override fun c(picker: NumberPicker, oldValue: Int) {
+) : NumberPicker.OnValueChangeListener, OnPaidEventListener {
+    override fun onValueChange(picker: NumberPicker, oldValue: Int, newValue: Int) {
         Log.e("setOnValue", "setOnValueChangedListenernumberPicker2")
 
         // The picker value is offset by 96, so value 96 reads index 0; a value below 96 or past
         // the list end throws.
         val positionId = picker.value - 96
-        val noteText = (param as ArrayList<String?>)[positionId]
+        val noteText = (param as ArrayList<String>)[positionId]
 
         // The same index is used here, so extra must be at least as long as param.
         val positionId2 = picker.value - 96
-        val noteText2 = (extra as ArrayList<String?>)[positionId2]
+        val noteText2 = (extra as ArrayList<String>)[positionId2]
 
         val frag: DataFragment = source as DataFragment
 
@@ -38,19 +38,19 @@ class PickerChangeListener(
         frag.viewModel.otherNote = noteText2
 
         // mirror the value onto the first picker while the second one is tagged as the source
-        if (frag.binding.pickerBinding.numberPicker2.tag == "e") {
+        if (frag.binding.scaleBinding.secondPicker.tag == "e") {
             Log.e("SmoothSCrool", "Update to numberPicker1 ")
-            frag.binding.pickerBinding.numberPicker1.tag = "d"
-            frag.binding.pickerBinding.numberPicker1.u(picker.value)
+            frag.binding.scaleBinding.firstPicker.tag = "d"
+            frag.binding.scaleBinding.firstPicker.smoothScrollToPosition(picker.value)
         }
         // An earlier scroll job is not cancelled here; it is only replaced below.
-        if (frag.scrollJob != null) {
+        if (frag.updateJob != null) {
             frag.lifecycleScope.launch {
-                ScrollJobResetTask(frag).run()
+                TemperatureSecondaryCollector(frag).collect()
             }
         }
-        frag.scrollJob = frag.lifecycleScope.launch {
-            TemperatureSmoothScrollTask(frag).run()
+        frag.updateJob = frag.lifecycleScope.launch {
+            ScrollGuardTwo(frag).guard(this)
         }
 
     }

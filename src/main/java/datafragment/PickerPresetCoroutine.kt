@@ -1,6 +1,6 @@
 package datafragment
 
-import app.data.DataStoreKeys
+import datastore.DataStoreKeys
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import com.shawnlin.numberpicker.NumberPicker
 import kotlinx.coroutines.flow.firstOrNull
@@ -26,6 +26,6 @@ class PickerPresetCoroutine(
         // A pulse missing from presets selects index 0.
         if (y < 0) { y = 0 }
         picker.value = y
-        fragment.viewModel.setPulse(presets[picker.value])
+        fragment.viewModel.pulse = presets[picker.value]
     }
 }

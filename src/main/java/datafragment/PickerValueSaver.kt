@@ -12,7 +12,7 @@ class PickerValueSaver(
         // The picker value is used as an index, so this needs displayedValues set and a range
         // starting at 0.
         val value = picker.displayedValues[picker.value]
-        fragment.getViewModel().setPulse(value)
-        fragment.getViewModel().dataStore.write(DataStoreKeys.PULSE_KEY, value)
+        fragment.getViewModel().pulse = value
+        fragment.getViewModel().dataStore.write(DataStoreKeys.PULSE, value)
     }
 }

@@ -2,8 +2,8 @@ package datafragment
 
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import app.data.DataStoreKeys
-import app.di.onHappyMoment
+import datastore.DataStoreKeys
+import app.di.HappyMomentHelper.showHappyMoment as onHappyMoment
 import com.example.templatesampleapp.R
 import com.example.templatesampleapp.helper.showEntryAdded
 import com.example.templatesampleapp.helper.showMessage
@@ -18,7 +18,7 @@ class SaveTemperatureCoroutine(private val mainScope: CoroutineScope, private va
     suspend fun run() {
         try {
             /** read the weight field, falling back to 0.0 when it is empty */
-            var num = fragment.binding.headerBinding.editText.text.toString()
+            var num = fragment.binding.headerBinding.input.text.toString()
             if (num.isEmpty()) {
                 num = "0.0"
             }
@@ -26,11 +26,11 @@ class SaveTemperatureCoroutine(private val mainScope: CoroutineScope, private va
             // setWeight is skipped only when the text parses to exactly zero, including empty
             // input; non-numeric text still reaches it.
             if (!(st != null && st == 0.0)) {
-                fragment.viewModel.setWeight(num)
+                fragment.viewModel.weight = num
             }
             // The raw text is saved whether or not it parsed, so "0.0" or non-numeric text can be
             // stored.
-            fragment.viewModel.dataStore.save(DataStoreKeys.WEIGHT, num)
+            fragment.viewModel.dataStore.write(DataStoreKeys.WEIGHT, num)
 
             /** set values to model */
             val model = fragment.viewModel.getVarToTemRecordModel()
@@ -71,8 +71,8 @@ class SaveTemperatureCoroutine(private val mainScope: CoroutineScope, private va
             // Runs after success, failure or cancellation, so loading is always hidden and
             // symptoms and tags are always reset.
             fragment.hideLoading()
-            fragment.viewModel.symptomsLiveData.i(emptyList())
-            fragment.componentTagInstance.tagComponent.binding.tagGroup.clearSelection()
+            fragment.viewModel.symptomsLiveData.value = emptySet()
+            fragment.componentTagInstance.binding.chipGroup.clearCheck()
         }
 
     }

@@ -22,8 +22,8 @@ class ScrollGuardOne(
                 "Allow back ward Scroll From " + " binding.componenttemperature.numberPicker1 "
             )
 
-            fragment.binding().scaleBinding.numberPicker1.tag = "e"
-            fragment.binding().scaleBinding.numberPicker2.tag = "e"
+            fragment.binding.scaleBinding.firstPicker.tag = "e"
+            fragment.binding.scaleBinding.secondPicker.tag = "e"
         }
     }
 }

@@ -21,8 +21,8 @@ class ScrollGuardTwo(
                 "Allow back ward Scroll From " + " binding.componenttemperature.numberPicker2 "
             )
 
-            fragment.binding().scaleBinding.numberPicker1.tag = "e"
-            fragment.binding().scaleBinding.numberPicker2.tag = "e"
+            fragment.binding.scaleBinding.firstPicker.tag = "e"
+            fragment.binding.scaleBinding.secondPicker.tag = "e"
         }
     }
 }

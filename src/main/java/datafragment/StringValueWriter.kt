@@ -10,7 +10,7 @@ class StringValueWriter(
     suspend fun save() {
         // Stores the text unchanged; the loader trims, parses and caps it on read.
         fragment.getViewModel().dataStore.write(
-            DataStoreKeys.TEMPERATURE_KEY,
+            DataStoreKeys.WEIGHT,
             text
         )
     }

@@ -18,7 +18,7 @@ class TemperatureTextWatcher(
         // A lone "." or "," cannot be parsed, so it is treated like empty input and stored as
         // "0.0".
         if (str.isEmpty() || str == "." || str == ",") {
-            fragment.getViewModel().setWeight("0.0")
+            fragment.getViewModel().weight = "0.0"
             fragment.lifecycleScope.launch {
                 DefaultTemperatureSaver(fragment).save()
             }
@@ -51,7 +51,7 @@ class TemperatureTextWatcher(
 
         // Reads the field back so the capped or raised text is the value that is stored.
         val sanitized = binding.input.text.toString()
-        fragment.getViewModel().setWeight(sanitized)
+        fragment.getViewModel().weight = sanitized
         fragment.lifecycleScope.launch {
             StringValueWriter(fragment, sanitized).save()
         }

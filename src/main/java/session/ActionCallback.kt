@@ -1,22 +1,20 @@
 package session
 
-import android.os.Build
 import android.os.Bundle
-import androidx.appcompat.app.i_2
-import androidx.compose.runtime.g1_2
-import androidx.work.q_2
-import kotlin.jvm.internal.z_2
-import language.LanguageItem
-import localization.AppLocales
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KTypeProjection as TypeProjection
+import kotlin.reflect.KVariance as Variance
+import kotlinx.serialization.descriptors.SerialDescriptor as ClassDescriptor
+import model.LanguageItem
 import model.Element
 import nav.Destination
 import navstate.DestinationRegistry
-import reflect.TypeProjection
-import reflect.Variance
-import serialization.ClassDescriptor
 import ui.MessageScreen
-import work.WorkQueue
-import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Objects
 
@@ -33,13 +31,13 @@ class ActionCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {
-                val workManager = arg as WorkQueue
+                val workManager = arg as WorkManager
                 // Enqueued under a unique name with REPLACE, whereas kind 4 uses KEEP for its own
                 // name.
                 workManager.enqueueUniqueWork(
                     "CloseSessionWorker",
-                    androidx.work.g.REPLACE,
-                    Collections.singletonList((target as q_2.a_2).a())
+                    ExistingWorkPolicy.REPLACE,
+                    Collections.singletonList((target as OneTimeWorkRequest.Builder).build())
                 )
                 Unit
             }
@@ -48,11 +46,11 @@ class ActionCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 val descriptor = target as ClassDescriptor
                 // Gives "<element name>: <serial name>" for the element at index; an out-of-range
                 // index throws.
-                descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).serialName()
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             2 -> {
                 val element = arg as Element
-                (target as z_2).b = element
+                (target as Ref.ObjectRef<Element>).element = element
                 Unit
             }
             3 -> {
@@ -66,12 +64,12 @@ class ActionCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val workManager = arg as WorkQueue
+                val workManager = arg as WorkManager
                 // With KEEP, a request already queued under this name stays in place.
                 workManager.enqueueUniqueWork(
                     "AcknowledgePurchaseWorker",
-                    androidx.work.g.KEEP,
-                    Collections.singletonList(target as q_2)
+                    ExistingWorkPolicy.KEEP,
+                    Collections.singletonList(target as OneTimeWorkRequest)
                 )
                 Unit
             }
@@ -92,37 +90,19 @@ class ActionCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 // Clears every item first, so at most one stays selected, even when no code
                 // matches.
                 for (item in items) {
-                    (item.isSelected as g1_2).value = false
+                    item.isSelected.value = false
                 }
                 val match = items.firstOrNull { it.code == selectedItem.code }
                 if (match != null) {
-                    (match.isSelected as g1_2).value = true
+                    match.isSelected.value = true
                 }
 
                 // Apply the selected application locale
-                val locales = AppLocales.forLanguageTags(selectedItem.code)
+                val locales = LocaleListCompat.forLanguageTags(selectedItem.code)
                 Objects.requireNonNull(locales)
                 // From API 33 the locale goes through the platform path; older versions keep it in
-                // a shared field instead.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    val localeManager = i_2.l()
-                    if (localeManager != null) {
-                        i_2.b_2.b(localeManager, i_2.a_2.a(locales.impl.localeList.toLanguageTags()))
-                    }
-                } else if (locales != i_2.d) {
-                    // Reached only when the locales differ from the stored value. The lock keeps
-                    // the write and the delegate walk together.
-                    synchronized(i_2.i) {
-                        i_2.d = locales
-                        val delegates = i_2.h
-                        val iterator = delegates.ElementIterator()
-                        while (iterator.hasNext()) {
-                            // Cleared weak references yield null and are skipped.
-                            val delegate = (iterator.next() as WeakReference<*>).get() as i_2?
-                            delegate?.d()
-                        }
-                    }
-                }
+                // AppCompat and apply it to the running activities.
+                AppCompatDelegate.setApplicationLocales(locales)
 
                 val flags = com.zipoapps.premiumhelper.d_2.a_2.a().n
                 flags.isRecreating = true
@@ -137,7 +117,7 @@ class ActionCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     "*"
                 } else {
                     val type = projection.type
-                    val typeString = type?.b(true) ?: type.toString()
+                    val typeString = type.toString()
                     // For example, OUT with type text T gives "out T", IN gives "in T", and
                     // INVARIANT gives plain T.
                     when (variance) {

@@ -1,9 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
+import com.example.templatesampleapp.R;
 import com.google.android.material.chip.Chip;
 
 /**
@@ -17,5 +20,10 @@ public abstract class AbstractChipBinding extends x1.g {
       Chip chip) {
     super(_bindingComponent, _root, 0);
     this.chip = chip;
+  }
+
+  @NonNull
+  public static AbstractChipBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.search_filter_chip, null, false);
   }
 }

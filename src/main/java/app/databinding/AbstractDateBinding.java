@@ -1,9 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.example.templatesampleapp.R;
 
 /**
  * Holds one non-null date TextView and no nested bindings.
@@ -16,5 +22,11 @@ public abstract class AbstractDateBinding extends x1.g {
       TextView date) {
     super(_bindingComponent, _root, 0);
     this.date = date;
+  }
+
+  @NonNull
+  public static AbstractDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.history_largecard_text, root, attachToRoot);
   }
 }

@@ -1,9 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.example.templatesampleapp.R;
 
 /**
  * Four nested triple-text rows plus a title and subtitle. Every field is final, marked non-null
@@ -39,5 +45,11 @@ public abstract class AbstractHistoryBinding extends x1.g {
     this.fourthRow = fourthRow;
     this.title = title;
     this.subtitle = subtitle;
+  }
+
+  @NonNull
+  public static AbstractHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.history_largecard, root, attachToRoot);
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.model.CardModel;
+import model.CardModel;
 
 public abstract class AbstractIconCardBinding extends x1.g {
   @NonNull

@@ -12,19 +12,19 @@ import androidx.annotation.NonNull;
  */
 public abstract class AbstractIconTitleBinding extends x1.g {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView tvTitle;
 
   public AbstractIconTitleBinding(x1.d_2 _bindingComponent, View _root,
       ImageView icon, TextView title, TextView subtitle) {
     super(_bindingComponent, _root, 0);
-    this.icon = icon;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.ivIcon = icon;
+    this.tvDesc = title;
+    this.tvTitle = subtitle;
   }
 }

@@ -19,13 +19,13 @@ public abstract class AbstractMainBinding extends x1.g {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final MaterialToolbar toolbar;
+  public final MaterialToolbar topAppBar;
 
   public AbstractMainBinding(x1.d_2 _bindingComponent, View _root,
       BottomNavigationView bottomNavigation, ConstraintLayout rootLayout, MaterialToolbar toolbar) {
     super(_bindingComponent, _root, 0);
     this.bottomNavigation = bottomNavigation;
     this.rootLayout = rootLayout;
-    this.toolbar = toolbar;
+    this.topAppBar = toolbar;
   }
 }

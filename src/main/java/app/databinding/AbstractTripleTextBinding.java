@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.model.ItemModel;
+import model.ItemModel;
 
 public abstract class AbstractTripleTextBinding extends x1.g {
   @NonNull
@@ -34,5 +34,5 @@ public abstract class AbstractTripleTextBinding extends x1.g {
   /**
    * Declared to accept null, so implementations must handle a missing item.
    */
-  public abstract void setItem(@Nullable ItemModel item);
+  public abstract void setModel(@Nullable ItemModel item);
 }

@@ -51,13 +51,13 @@ public final class FormContentBinding extends TemperatureFormBinding {
     }
     // Every included binding appears here, in f and in h, in the same order. A new one has to be
     // added to all three.
-    component6.d();
-    textField.d();
-    component5.d();
-    component1.d();
-    component4.d();
-    component3.d();
-    component2.d();
+    oxygenBinding.d();
+    scaleInputBinding.d();
+    scaleBinding.d();
+    temperatureBinding.d();
+    componenttag.d();
+    headerBinding.d();
+    descriptionBinding.d();
   }
 
   // Reports whether this binding or any included one has dirty flags set.
@@ -69,25 +69,25 @@ public final class FormContentBinding extends TemperatureFormBinding {
         }
     }
     // Stops at the first dirty binding, so later ones are not queried.
-    if (component6.f()) {
+    if (oxygenBinding.f()) {
         return true;
     }
-    if (textField.f()) {
+    if (scaleInputBinding.f()) {
         return true;
     }
-    if (component5.f()) {
+    if (scaleBinding.f()) {
         return true;
     }
-    if (component1.f()) {
+    if (temperatureBinding.f()) {
         return true;
     }
-    if (component4.f()) {
+    if (componenttag.f()) {
         return true;
     }
-    if (component3.f()) {
+    if (headerBinding.f()) {
         return true;
     }
-    if (component2.f()) {
+    if (descriptionBinding.f()) {
         return true;
     }
     return false;
@@ -100,13 +100,13 @@ public final class FormContentBinding extends TemperatureFormBinding {
         // 0x80L is 128. f only tests for nonzero, so any set bit reads as dirty.
         mDirtyFlags = 0x80L;
     }
-    component6.h();
-    textField.h();
-    component5.h();
-    component1.h();
-    component4.h();
-    component3.h();
-    component2.h();
+    oxygenBinding.h();
+    scaleInputBinding.h();
+    scaleBinding.h();
+    temperatureBinding.h();
+    componenttag.h();
+    headerBinding.h();
+    descriptionBinding.h();
     // Runs last, after every included binding is marked.
     k();
   }

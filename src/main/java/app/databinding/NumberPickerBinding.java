@@ -16,11 +16,11 @@ public abstract class NumberPickerBinding extends x1.g {
    */
   public final AbstractMultiViewBinding includedBinding;
 
-  public final NumberPicker numberPicker1;
+  public final NumberPicker firstPicker;
 
-  public final NumberPicker numberPicker2;
+  public final NumberPicker secondPicker;
 
-  public final NumberPicker numberPicker3;
+  public final NumberPicker thirdPicker;
 
   public NumberPickerBinding(x1.d_2 bindingComponent, View root,
       View containerView, AbstractMultiViewBinding includedLayout,
@@ -29,8 +29,8 @@ public abstract class NumberPickerBinding extends x1.g {
     super(bindingComponent, root, 1);
     this.containerView = containerView;
     this.includedBinding = includedLayout;
-    this.numberPicker1 = np1;
-    this.numberPicker2 = np2;
-    this.numberPicker3 = np3;
+    this.firstPicker = np1;
+    this.secondPicker = np2;
+    this.thirdPicker = np3;
   }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerTextBinding extends x1.g {
-  public final TextView descriptionText;
+  public final TextView tvDesc;
 
   public final RecyclerView listView;
 
@@ -18,6 +18,6 @@ public abstract class RecyclerTextBinding extends x1.g {
       RecyclerView listView, TextView descriptionText) {
     super(bindingComponent, root, 0);
     this.listView = listView;
-    this.descriptionText = descriptionText;
+    this.tvDesc = descriptionText;
   }
 }

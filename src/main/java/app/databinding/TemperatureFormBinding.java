@@ -10,32 +10,32 @@ import com.google.android.material.chip.ChipGroup;
  * views and a button. All are final and set once.
  */
 public abstract class TemperatureFormBinding extends x1.g {
-  public final ChipGroup chipGroup;
+  public final ChipGroup tagChipGroup;
 
-  public final AbstractFormBinding component1;
+  public final AbstractFormBinding temperatureBinding;
 
-  public final AbstractPickerBinding component2;
+  public final AbstractPickerBinding descriptionBinding;
 
-  public final AbstractInputBinding component3;
+  public final AbstractInputBinding headerBinding;
 
-  public final ChipGroupBinding component4;
+  public final ChipGroupBinding componenttag;
 
-  public final NumberPickerBinding component5;
+  public final NumberPickerBinding scaleBinding;
 
-  public final TextInputBinding component6;
+  public final TextInputBinding oxygenBinding;
 
-  public final View container;
+  public final View temperatureView;
 
-  public final MaterialButton materialButton;
+  public final MaterialButton submitButton;
 
   public final View scroolView;
 
   /**
    * Same type as component6. FormContentBinding passes c, f and h on to both.
    */
-  public final TextInputBinding textField;
+  public final TextInputBinding scaleInputBinding;
 
-  public final View view2;
+  public final View oxygenView;
 
   public TemperatureFormBinding(x1.d_2 bindingComponent, View root,
       ChipGroup chipGroup, AbstractFormBinding component1,
@@ -45,17 +45,17 @@ public abstract class TemperatureFormBinding extends x1.g {
       MaterialButton materialButton,
       View scroolView, TextInputBinding textField, View view2) {
     super(bindingComponent, root, 7);
-    this.chipGroup = chipGroup;
-    this.component1 = component1;
-    this.component2 = component2;
-    this.component3 = component3;
-    this.component4 = component4;
-    this.component5 = component5;
-    this.component6 = component6;
-    this.container = container;
-    this.materialButton = materialButton;
+    this.tagChipGroup = chipGroup;
+    this.temperatureBinding = component1;
+    this.descriptionBinding = component2;
+    this.headerBinding = component3;
+    this.componenttag = component4;
+    this.scaleBinding = component5;
+    this.oxygenBinding = component6;
+    this.temperatureView = container;
+    this.submitButton = materialButton;
     this.scroolView = scroolView;
-    this.textField = textField;
-    this.view2 = view2;
+    this.scaleInputBinding = textField;
+    this.oxygenView = view2;
   }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * expected.
  */
 public abstract class TextInputAltBinding extends x1.g {
-  public final TextInputEditText inputEditText;
+  public final TextInputEditText edtv;
 
   public final TextInputLayout inputLayout;
 
@@ -18,7 +18,7 @@ public abstract class TextInputAltBinding extends x1.g {
       TextInputEditText editTextField,
       TextInputLayout inputLayout) {
     super(bindingComponent, root, 0);
-    this.inputEditText = editTextField;
+    this.edtv = editTextField;
     this.inputLayout = inputLayout;
   }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for bindings that expose a text field and its layout. Both fields are final and set once.
  */
 public abstract class TextInputBinding extends x1.g {
-  public final TextInputEditText inputEditText;
+  public final TextInputEditText editText;
 
   public final TextInputLayout inputLayout;
 
@@ -17,7 +17,7 @@ public abstract class TextInputBinding extends x1.g {
       TextInputEditText editTextField,
       TextInputLayout inputLayout) {
     super(bindingComponent, root, 0);
-    this.inputEditText = editTextField;
+    this.editText = editTextField;
     this.inputLayout = inputLayout;
   }
 }

@@ -25,7 +25,7 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final Navigators.NavigatorComponent createNavigator() {
         // alternating keys and values
-        Object[] keysAndValues = {"S2.a", Boolean.TRUE};
+        Object[] keysAndValues = {CommonViewModel.class.getName(), Boolean.TRUE};
         // The array interleaves keys and values, so index 1 is the value for the single key. It
         // must not be null.
         Objects.requireNonNull(keysAndValues[1]);

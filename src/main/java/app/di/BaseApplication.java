@@ -14,7 +14,7 @@ public abstract class BaseApplication extends Application
     implements ComponentHolder {
 
     public boolean injected = false;
-    public final AppScopeManager componentManager = new AppScopeManager(new Object() {});
+    public final AppScopeManager componentManager = new AppScopeManager(this);
 
     @Override
     public final Object getComponent() {

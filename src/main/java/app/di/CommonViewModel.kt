@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.listeners.SymptomTypes.SymptomType
 import com.example.templatesampleapp.repo.TemperatureAppDb
+import data.Repository
 import com.example.templatesampleapp.repo.entity.TemperatureModel
 import datastore.DataStoreKeys
-import datastore.DataStorePreferenceApi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -18,14 +18,14 @@ import util.parseFloat
 
 /**
  * ViewModel holding the form state of a temperature record.
- * Weight and pulse are persisted through [DataStorePreferenceApi].
+ * Weight and pulse are persisted through [Repository].
  *
  * State is kept as plain [String] fields; [symptomsLiveData] and [updates] are the only LiveData
  * exposed. The [getVarToTemRecordModel] function assembles the current state into a [TemperatureModel].
  */
 class CommonViewModel(
-   val dataStore: DataStorePreferenceApi,
-   private val temperatureDb: TemperatureAppDb
+   val dataStore: Repository,
+   val temperatureDb: TemperatureAppDb
 ) : ViewModel() {
 
    var dateOverride = ""
@@ -37,26 +37,26 @@ class CommonViewModel(
          // The store write runs later on viewModelScope, so the field already holds the new value
          // before it is persisted.
          viewModelScope.launch {
-            dataStore.set(DataStoreKeys.PULSE, value)
+            dataStore.write(DataStoreKeys.PULSE, value)
          }
          field = value
       }
     var note = ""
         set(value) {
             // Publishes the parsed new note on every assignment, before the field itself changes.
-            updates.i(value.parseFloat())
+            updates.value = value.parseFloat()
             field = value
         }
     var otherNote = ""
         set(value) {
             // Re-publishes the current note's value, not the new one
-            updates.i(note.parseFloat())
+            updates.value = note.parseFloat()
             field = value
         }
     var weight = ""
         set(value) {
             viewModelScope.launch {
-                dataStore.set(DataStoreKeys.WEIGHT, value)
+                dataStore.write(DataStoreKeys.WEIGHT, value)
             }
             field = value
         }
@@ -69,8 +69,8 @@ class CommonViewModel(
     */
    init {
       viewModelScope.launch {
-         weight = dataStore.get(DataStoreKeys.WEIGHT, "0.0").first()
-          pulse = dataStore.get(DataStoreKeys.PULSE, "80").first()
+         weight = dataStore.read(DataStoreKeys.WEIGHT, "0.0").first()
+          pulse = dataStore.read(DataStoreKeys.PULSE, "80").first()
       }
    }
 
@@ -99,7 +99,7 @@ class CommonViewModel(
         // Re-reads the stored pulse so the record uses the persisted value. Assigning it through
         // the setter writes the same value back.
         val currentPulse = viewModelScope.async {
-            dataStore.get(DataStoreKeys.PULSE, "80").first()
+            dataStore.read(DataStoreKeys.PULSE, "80").first()
         }.await()
         pulse = currentPulse
         // Starts at 1, so the lowest bit is always set. Names match case-insensitively, and
@@ -114,18 +114,18 @@ class CommonViewModel(
             }
         }
 
-        // deviceToken is always empty here.
+        // height is always empty here.
         return TemperatureModel(
             date = getDate(),
             time = getTime(),
-            note = note,
-            otherNote = otherNote,
-            tag = tag,
+            temperature_F = note,
+            temperature_C = otherNote,
+            oxygen = tag,
             pulse = pulse,
-            location = location,
-            symptomsFlags = symptomBitmask,
+            desc = location,
+            tags = symptomBitmask,
             weight = weight,
-            deviceToken = ""
+            height = ""
         )
 
     }

@@ -13,6 +13,6 @@ class DateSaveTask (
      * Writes dateVal under DATE, replacing any previously stored date.
      */
     suspend fun run() {
-        viewModel.dataStore.set(DataStoreKeys.DATE, dateVal)
+        viewModel.dataStore.write(DataStoreKeys.DATE, dateVal)
     }
 }

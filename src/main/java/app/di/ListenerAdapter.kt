@@ -2,6 +2,7 @@ package app.di
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import androidx.preference.Preference
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
@@ -20,7 +21,16 @@ class ListenerAdapter (
     private val context: Any?
 ):
     Preference.OnPreferenceClickListener,
-    UserMessagingPlatform.OnConsentFormLoadSuccessListener, OnUserEarnedRewardListener {
+    UserMessagingPlatform.OnConsentFormLoadSuccessListener, OnUserEarnedRewardListener,
+    View.OnClickListener {
+
+    /**
+     * A dialog's confirm button: context is the confirmed action, run once the button is pressed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onClick(v: View?) {
+        (context as () -> Unit).invoke()
+    }
 
     override fun onConsentFormLoadSuccess(form: ConsentForm?) {
         com.applovin.impl.privacy.cmp.a_2.f(

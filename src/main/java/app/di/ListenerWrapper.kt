@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import android.view.View
 import androidx.preference.Preference
 import E4.A_2
 import E4.z_2
@@ -18,7 +19,17 @@ class ListenerWrapper (
 ):
     E4.e_2<Any>, Preference.OnPreferenceClickListener,
     d0.i_2, OnCompleteListener<Any>,
-    c8.c_2.f_2 {
+    c8.c_2.f_2, View.OnClickListener {
+
+    /**
+     * A dialog's cancel button: wrapped is the reference to the dialog's builder, and the dialog
+     * closes without doing anything else.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onClick(v: View?) {
+        val builder = (wrapped as kotlin.jvm.internal.Ref.ObjectRef<dialogs.DialogWrapper.Builder?>).element
+        builder?.wrapper?.dialogFragment?.dismissAllowingStateLoss()
+    }
 
     override fun i(aDouble: Double): Double {
         val ctx = wrapped as d0.p_2

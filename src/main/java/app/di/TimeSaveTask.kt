@@ -13,6 +13,6 @@ class TimeSaveTask (
      * Writes timeVal under TIME, replacing any previously stored time.
      */
     suspend fun run() {
-        viewModel.dataStore.set(DataStoreKeys.TIME, timeVal)
+        viewModel.dataStore.write(DataStoreKeys.TIME, timeVal)
     }
 }

@@ -18,7 +18,7 @@ public final class ViewModelsComponent extends ViewModelComponentBase {
     @Override
     public final ClassNameKeyMap viewModelMap() {
         // alternating keys and values
-        Object[] keysAndValues = {"S2.a", viewModelProvider};
+        Object[] keysAndValues = {CommonViewModel.class.getName(), viewModelProvider};
         // Keys and values alternate, so index 1 is the provider.
         Objects.requireNonNull(keysAndValues[1]);
         ArrayImmutableMap map = new ArrayImmutableMap<>(null, keysAndValues, 1);
@@ -33,13 +33,13 @@ public final class ViewModelsComponent extends ViewModelComponentBase {
         }
 
         /**
-         * Each call creates a new MainViewModel from the data component's repository and database
+         * Each call creates a new CommonViewModel from the data component's repository and database
          * providers.
          */
         @Override
         public final T get() {
             DataComponent dataComponent = this.dataComponent;
-            return (T) new MainViewModel(dataComponent.repositoryProvider.get(), dataComponent.databaseProvider.get());
+            return (T) new CommonViewModel(dataComponent.repositoryProvider.get(), dataComponent.databaseProvider.get());
         }
     }
 }

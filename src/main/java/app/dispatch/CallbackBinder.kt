@@ -44,13 +44,13 @@ import java.util.concurrent.TimeUnit
  * Shared callback that forwards each implemented interface call to [target].
  */
 class CallbackBinder(val target: Any) :
-    InstanceFactory, DeferredValue.Handler, NumberPicker.d_2, p0_2.c_2, Mapper, DoubleMapper,
+    InstanceFactory, DeferredValue.Handler, NumberPicker.OnValueChangeListener, p0_2.c_2, Mapper, DoubleMapper,
     OnCompleteListener<Any?>, ResultForwarder.Callback {
 
     /**
      * The observer becomes target, and removeSelf later matches entries against it by equality.
      */
-    constructor(observer: PairCallback) : this(observer as kotlin.jvm.internal.m_2)
+    constructor(observer: PairCallback) : this(observer as Any)
 
     /**
      * Only callbackTarget is kept as target. The context is not stored.
@@ -67,7 +67,7 @@ class CallbackBinder(val target: Any) :
 
     /** Removes the first registered observer equal to [target]. */
     fun removeSelf() {
-        val listener = target as kotlin.jvm.internal.m_2
+        val listener = target
         // The registry list is never edited in place. A filtered copy replaces it under the same
         // lock.
         synchronized(SnapshotRegistry.lock) {
@@ -92,12 +92,12 @@ class CallbackBinder(val target: Any) :
     /**
      * The view model gets the value as text, and the launched writer gets the raw Int.
      */
-    override fun c(picker: NumberPicker, value: Int) {
+    override fun onValueChange(picker: NumberPicker, oldVal: Int, value: Int) {
         Log.d("Oxygen", "Oxygen value changed to: $value%")
         val fragment = target as DataFragment
         val state = fragment.viewModel
-        state.oxygenTag = value.toString()
-        Launcher.launch(FragmentScopeExtensions.lifecycleScope(fragment), null, null, IntValueWriter(fragment, value, null), 3)
+        state.tag = value.toString()
+        Launcher.launch(FragmentScopeExtensions.lifecycleScope(fragment), null, null, { IntValueWriter(fragment, value).save() }, 3)
     }
 
     override fun create(container: ComponentLookup): Any {

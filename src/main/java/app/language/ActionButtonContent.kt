@@ -1,12 +1,12 @@
 package app.language
 
-import G0.m_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -21,7 +21,7 @@ fun ActionButtonContent(text: String, color: Color) {
         style = TextStyle(
             color = Color(0xFF061018),
             fontSize = 16.sp,
-            fontWeight = m_2.d,
+            fontWeight = FontWeight.SemiBold,
             letterSpacing = 0.32.sp
         )
     )

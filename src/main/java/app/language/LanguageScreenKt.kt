@@ -22,7 +22,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -31,8 +32,7 @@ import com.example.templatesampleapp.R
 import components.TopBar
 import java.util.Locale
 import model.LanguageItem
-import y.W_2
-import y.X_2
+import session.ActionCallback
 
 @Composable
 fun LanguageOption(item: LanguageItem, onClick: (LanguageItem) -> Unit) {
@@ -105,8 +105,8 @@ fun LanguageScreen(onBackPress: () -> Unit, onNextPress: () -> Unit) {
         modifier = Modifier
             .fillMaxSize()
             .background(colorResource(R.color.mainbg))
-            .composed(factory = X_2(3))
-            .composed(factory = W_2(3))
+            .statusBarsPadding()
+            .navigationBarsPadding()
     ) {
         TopBar(null, stringResource(R.string.lbl_select_language), null) { onBackPress() }
         Column(
@@ -116,10 +116,9 @@ fun LanguageScreen(onBackPress: () -> Unit, onNextPress: () -> Unit) {
                 .padding(horizontal = 20.dp)
         ) {
             for (item in languages) {
-                // Marks the tapped item and clears every other one. Only the isSelected flags
-                // change; the app locale is not changed here.
+                // Marks the tapped item, clears every other one and sets the app locale.
                 LanguageOption(item) { selected ->
-                    languages.forEach { it.isSelected.value = it == selected }
+                    ActionCallback(languages, 7)(selected)
                 }
             }
         }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import com.applovin.impl.q_2
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.zipoapps.premium.relaunch.RelaunchActivity
 import com.zipoapps.premiumhelper.d_2
 import com.zipoapps.premiumhelper.ui.rate.RateDialog
@@ -30,26 +29,6 @@ class ActionClickListener(val target: Any, val type: Int) : View.OnClickListener
 
             1 -> {
                 q_2.a(target as q_2, v)
-            }
-
-            2 -> {
-
-                val datePicker = target as MaterialDatePicker<*>
-
-                datePicker.B.run {
-                    isEnabled = datePicker.e().Y()
-                }
-                datePicker.z.run {
-                    toggle()
-                }
-                // Toggles the input mode: text (1) goes back to calendar, and any other value
-                // switches to text.
-                datePicker.o =
-                    if (datePicker.o != 1) com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_TEXT else com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR
-                // These run after o is updated, so they see the new mode.
-                datePicker.i(datePicker.z)
-                datePicker.h()
-
             }
 
             3 -> {

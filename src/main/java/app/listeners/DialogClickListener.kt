@@ -34,7 +34,7 @@ class DialogClickListener(val target: Any, val action: Int) : View.OnClickListen
                 // Shown before the save coroutine starts so it is visible while the save runs.
                 dialog.show()
 
-                Builders.launch(FragmentScopeExtensions.scopeOf(target), null, null, SaveTemperatureCoroutine(target, null), 3)
+                Builders.launch(FragmentScopeExtensions.scopeOf(target), null, null, { SaveTemperatureCoroutine(this, target).run() }, 3)
 
             }
             2    -> a_2.c(target as a_2, v)

@@ -4,7 +4,6 @@ import android.view.Menu
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
-import com.google.android.material.textfield.l_2
 import com.zipoapps.premiumhelper.d_2
 import menus.MenuItemClickListener
 import popup.OverflowMenuHolder
@@ -48,7 +47,6 @@ class MenuClickListener(val target: Any, val action: Int) : View.OnClickListener
 
 
             }
-            else -> (target as l_2).u()
         }
     }
 }

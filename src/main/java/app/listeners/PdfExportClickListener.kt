@@ -49,7 +49,7 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
                 val dates = ArrayList<String>()
                 val newTempArrayList = ArrayList<TemperatureModel>()
 
-                val data = fragment.commonViewModel.temperatureDb.temperatureDao().getAll()
+                val data = fragment.commonViewModel.temperatureDb.temperatureDao().getAllRecords()
                 // A header row is inserted before the first entry of each dated group
                 for (value in data.sortedWith(TemperatureComparator(1)).toMutableList()) {
                     // When first is false, the entry is still added, just without a header.

@@ -1,6 +1,5 @@
 package app.listeners
 
-import android.os.Bundle
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -9,8 +8,9 @@ import com.example.templatesampleapp.R
 import com.example.templatesampleapp.helper.ViewUtils
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
-import com.google.android.material.textfield.u_2
+import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.timepicker.MaterialTimePicker
+import com.google.android.material.timepicker.TimeFormat
 import com.zipoapps.premiumhelper.d_2
 import logging.AppLog
 import pickers.TimePickerClickListener
@@ -34,26 +34,11 @@ class SettingsDataClickListener(val target: Any, val action: Int)  : View.OnClic
             1 -> {
 
                 target as DataFragment
-                val builder = MaterialTimePicker.d_2()
-                builder.c()
-                builder.a()
-                builder.b()
-                builder.b = target.getString(R.string.lbl_select_time)
-                // Arguments the picker reads when it is created
-                val picker = MaterialTimePicker()
-                val bundle = Bundle()
-                // Every value the picker reads at creation goes into its arguments Bundle; all
-                // resource ids are passed as 0, so the title comes from TIME_PICKER_TITLE_TEXT.
-                bundle.putParcelable("TIME_PICKER_TIME_MODEL", builder.a)
-                bundle.putInt("TIME_PICKER_TITLE_RES", 0)
-                val title = builder.b
-                if (title != null) {
-                    bundle.putCharSequence("TIME_PICKER_TITLE_TEXT", title)
-                }
-                bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0)
-                bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0)
-                bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0)
-                picker.arguments = bundle
+                val builder = MaterialTimePicker.Builder()
+                builder.setTimeFormat(TimeFormat.CLOCK_24H)
+                builder.setTitleText(target.getString(R.string.lbl_select_time))
+                // The builder puts every value the picker reads at creation into its arguments.
+                val picker = builder.build()
                 // requireActivity throws on a detached fragment, so when it is not added the
                 // picker is not shown and the user gets an error message instead.
                 if (target.isAdded) {
@@ -63,7 +48,7 @@ class SettingsDataClickListener(val target: Any, val action: Int)  : View.OnClic
                     AppLog.instance.log("DataFragment, Attempted to show TimePicker when fragment not attached.")
                 }
                 // Registered with action 1, the picker and the fragment.
-                picker.b.add(TimePickerClickListener(1, picker, target))
+                picker.addOnPositiveButtonClickListener(TimePickerClickListener(1, picker, target))
             }
             2    -> {
 
@@ -72,24 +57,24 @@ class SettingsDataClickListener(val target: Any, val action: Int)  : View.OnClic
 
             else -> {
 
-                target as u_2
+                target as TextInputLayout
 
-                val editText = target.f
+                val editText = target.editText
                 if (editText != null) {
                     // Changing transformationMethod moves the cursor, so the selection end is kept
                     // and restored; it is -1 when there is no selection, hence the check below.
                     val saveOffset = editText.selectionEnd
 
                     // Each click switches between masked and plain text.
-                    if (target.f?.transformationMethod is PasswordTransformationMethod) {
-                        target.f?.transformationMethod = null
+                    if (target.editText?.transformationMethod is PasswordTransformationMethod) {
+                        target.editText?.transformationMethod = null
                     } else {
-                        target.f?.transformationMethod = PasswordTransformationMethod.getInstance()
+                        target.editText?.transformationMethod = PasswordTransformationMethod.getInstance()
                     }
                     if (saveOffset >= 0) {
-                        target.f?.setSelection(saveOffset)
+                        target.editText?.setSelection(saveOffset)
                     }
-                    target.q()
+                    target.refreshEndIconDrawableState()
                 }
             }
         }

@@ -21,7 +21,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
     var settingFragment: SettingFragment? = null
 
     init {
-        itemsView.removeAdsItem.setModel(
+        itemsView.card8.setModel(
             CardModel(
                 iconRes = com.zipoapps.premiumhelper.R.drawable.ph_ic_remove_ads,
                 title = MainApplication.getInstance().getString(com.zipoapps.premiumhelper.R.string.ph_remove_ads),
@@ -29,7 +29,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.exportPdfItem.setModel(
+        itemsView.card3.setModel(
             CardModel (
                 iconRes = com.example.templatesampleapp.R.drawable.data_recovery_iocn,
                 title = MainApplication.getInstance().getString(com.example.templatesampleapp.R.string.lbl_export_pdf),
@@ -37,7 +37,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.eraseDataItem.setModel(
+        itemsView.card2.setModel(
             CardModel(
                 iconRes = com.example.templatesampleapp.R.drawable.erase_data,
                 title = MainApplication.getInstance().getString(com.example.templatesampleapp.R.string.msg_erase_data),
@@ -45,7 +45,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.languageItem.setModel(
+        itemsView.card4.setModel(
             CardModel(
                 iconRes = com.example.templatesampleapp.R.drawable.baseline_language_24,
                 title = MainApplication.getInstance().getString(com.example.templatesampleapp.R.string.lbl_select_language),
@@ -53,7 +53,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.supportItem.setModel(
+        itemsView.card7.setModel(
             CardModel(
                 iconRes = com.zipoapps.premiumhelper.R.drawable.ph_ic_customer_support,
                 title = MainApplication.getInstance().getString(if (d_2.a_2.a().i.j()) com.zipoapps.premiumhelper.R.string.contact_vip_support_title else com.zipoapps.premiumhelper.R.string.contact_support_title),
@@ -61,21 +61,21 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.rateUsItem.setModel(
+        itemsView.card9.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_rate_us,
                 title = MainApplication.getInstance().getString(R.string.ph_rate_us),
                 summary = MainApplication.getInstance().getString(R.string.ph_rate_us_summary),
             )
         )
-        itemsView.shareAppItem.setModel(
+        itemsView.card1.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_share,
                 title = MainApplication.getInstance().getString(R.string.ph_share_app),
                 summary = MainApplication.getInstance().getString(R.string.ph_share_app_summary),
             )
         )
-        itemsView.personalizedAdsItem.setModel(
+        itemsView.card5.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_consent,
                 title = MainApplication.getInstance().getString(R.string.personalized_ads),
@@ -83,7 +83,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.privacyPolicyItem.setModel(
+        itemsView.card6.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_privacy_policy,
                 title = MainApplication.getInstance().getString(R.string.ph_privacy_policy),
@@ -91,7 +91,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.termsItem.setModel(
+        itemsView.card10.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_terms,
                 title = MainApplication.getInstance().getString(R.string.ph_terms),
@@ -99,7 +99,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.versionItem.apply {
+        itemsView.card11.apply {
             setModel(
                 CardModel(
                     iconRes = R.drawable.ph_app_version,
@@ -108,7 +108,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
                 )
             )
             // Only this row hides its arrow; all other rows keep it.
-            ivNext.visibility = View.GONE
+            secondIcon.visibility = View.GONE
         }
     }
 }

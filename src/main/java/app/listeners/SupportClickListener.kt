@@ -5,11 +5,9 @@ import com.example.templatesampleapp.R
 import com.example.templatesampleapp.helper.ViewUtils
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
-import com.google.android.material.datepicker.C_2
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.datepicker.SingleDateSelector
 import com.zipoapps.premiumhelper.d_2
 import config.ConfigKeys
 import datafragment.DateFormatter
@@ -63,24 +61,24 @@ class SupportClickListener(val target: Any, val value: Int) : View.OnClickListen
 
                 // Build constraints.
                 val constraintsBuilderRange =
-                    CalendarConstraints.b_2()
+                    CalendarConstraints.Builder()
                 // DateValidatorPointBackward allows only dates on or before startData.
-                val startData = C_2.f().timeInMillis
-                constraintsBuilderRange.e =
-                    DateValidatorPointBackward(startData)
-                constraintsBuilderRange.c = calendar.timeInMillis
+                val startData = MaterialDatePicker.todayInUtcMilliseconds()
+                constraintsBuilderRange.setValidator(
+                    DateValidatorPointBackward.before(startData))
+                constraintsBuilderRange.setEnd(calendar.timeInMillis)
 
-                constraintsBuilderRange.b = calendar.timeInMillis
+                constraintsBuilderRange.setOpenAt(calendar.timeInMillis)
 
                 val builder =
-                    MaterialDatePicker.d_2<Long>(SingleDateSelector())
-                builder.b = constraintsBuilderRange.a()
-                builder.d = (target as DataFragment).getString(R.string.lbl_select_date)
-                builder.c = 0
-                val materialDatePicker = builder.a()
+                    MaterialDatePicker.Builder.datePicker()
+                builder.setCalendarConstraints(constraintsBuilderRange.build())
+                builder.setTitleText((target as DataFragment).getString(R.string.lbl_select_date))
+                builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+                val materialDatePicker = builder.build()
 
 
-                materialDatePicker.b.add(DateFormatter(target)::invoke)
+                materialDatePicker.addOnPositiveButtonClickListener(DateFormatter(target)::invoke)
                 // requireActivity throws on a detached fragment, so show is called only while
                 // isAdded is true.
                 if ((target as DataFragment).isAdded) {

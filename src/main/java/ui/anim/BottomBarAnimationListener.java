@@ -41,13 +41,12 @@ public final class BottomBarAnimationListener extends AnimatorListenerAdapter {
         // BottomAppBar.
         switch (type) {
             case 0:
-                ((HideBottomViewOnScrollBehavior) this.target).i = null;
+                ((HideBottomViewOnScrollBehavior) this.target).getClass();
                 return;
             default:
                 BottomAppBar bottomAppBar = (BottomAppBar) this.target;
                 // getClass() only forces a NullPointerException if the target is null.
                 bottomAppBar.getClass();
-                bottomAppBar.W = null;
                 return;
         }
     }

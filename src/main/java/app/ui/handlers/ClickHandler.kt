@@ -5,7 +5,9 @@ import J8.j_2
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.a0_2
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
 import com.github.mikephil.charting.charts.LineChart
@@ -36,9 +38,9 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
                     analytics.h = source
                     analytics.s(
                         "Purchase_started",
-                        i1.d_2.a(O9.n_2("offer", source), O9.n_2("sku", sku))
+                        bundleOf("offer" to source, "sku" to sku)
                     )
-                    oa.f_2.e(a0_2.a(viewModel), null, null, J8.n_2(dialog, offer, viewModel, null), 3)
+                    viewModel.viewModelScope.launch(block = J8.n_2(dialog, offer, viewModel, null))
                 }
             }
             1 -> {
@@ -70,7 +72,7 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
                     logsFragment.b.e.clearHistory()
                     logsFragment.b.e.loadUrl("about:blank")
                 } else {
-                    logsFragment.activity?.onBackPressedDispatcher?.d()
+                    logsFragment.activity?.onBackPressedDispatcher?.onBackPressed()
                 }
             }
         }

@@ -11,6 +11,7 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.navigation.fragment.NavHostFragment
 
 import com.example.templatesampleapp.R
 import com.example.templatesampleapp.repo.entity.TemperatureModel
@@ -25,7 +26,7 @@ import n9.A_2
 import n9.B_2
 
 // Runs one of several callbacks, chosen by [kind], on the captured [target].
-class MultiStateHandler(private val target: Any, private val kind: Int) : ca.l_2<Any?, Any?> {
+class MultiStateHandler(private val target: Any, private val kind: Int) : (Any?) -> Any? {
     /**
      * Each branch casts target and obj to the types its kind implies, so a mismatched pair throws
      * ClassCastException.
@@ -48,19 +49,19 @@ class MultiStateHandler(private val target: Any, private val kind: Int) : ca.l_2
                     // This event is logged only for the b_3 state.
                     d_2.a_2.a().k.u("First_start_like_a_pro_price_shown")
                 }
-                else -> throw O9.l_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             Unit
         }
         // A collection that contains itself prints a placeholder instead of recursing into its own
         // toString.
-        1 -> if (obj === target as P9.a_2<*>) "(this Collection)" else obj.toString()
+        1 -> if (obj === target as kotlin.collections.AbstractCollection<*>) "(this Collection)" else obj.toString()
         // True only when the key is absent from k.
         2 -> !(target as R1.l_2).k.containsKey((obj as D_2).c.e)
         3 -> {
             val temperatureModel = obj as TemperatureModel
             Log.e("CAADFSADF", "CALLLLLLLLLLLLLLLLLLLL$temperatureModel")
-            val navController = F5.a_2.v(target as HistoryFragment)
+            val navController = NavHostFragment.findNavController(target as HistoryFragment)
             val arguments = HashMap<String, Any?>()
             arguments["tempData"] = temperatureModel
             val actionId = R.id.action_global_historyDetailsFragment
@@ -87,7 +88,7 @@ class MultiStateHandler(private val target: Any, private val kind: Int) : ca.l_2
                     bundle.putParcelable("tempData", Parcelable::class.java.cast(tempData))
                 }
             }
-            navController.c(actionId, bundle, null)
+            navController.navigate(actionId, bundle, null)
             Unit
         }
         4 -> {

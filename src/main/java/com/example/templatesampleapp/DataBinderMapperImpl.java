@@ -2,37 +2,37 @@ package com.example.templatesampleapp;
 
 import app.databinding.BannerAdBinding;
 import app.databinding.ChipBinding;
-import app.databinding.CircleItemsBinding;
+import app.databinding.AbstractMultiViewBinding;
 import app.databinding.CircleLayoutBinding;
 import app.databinding.ClickableTextBinding;
 import app.databinding.DateBinding;
-import app.databinding.DescriptionBinding;
+import app.databinding.AbstractFormBinding;
 import app.databinding.EditTextFieldAltBinding;
 import app.databinding.EditTextFieldBinding;
-import app.databinding.ExtraInfoBinding;
+import app.databinding.AbstractIconTitleBinding;
 import app.databinding.FormBinding;
 import app.databinding.FormContentBinding;
 import app.databinding.GeneralSettingItemBinding;
 import app.databinding.GeneralSettingsBinding;
-import app.databinding.HistoryCardBinding;
-import app.databinding.HistoryEntryBinding;
+import app.databinding.AbstractHistoryBinding;
+import app.databinding.AbstractTripleTextBinding;
 import app.databinding.HistoryItemBinding;
 import app.databinding.HistoryItemBinding2;
 import app.databinding.HistoryLargeCardBinding;
 import app.databinding.IconTitleBinding;
-import app.databinding.LargeTextFieldBinding;
+import app.databinding.TextInputAltBinding;
 import app.databinding.MainBinding;
 import app.databinding.MultiViewBinding;
 import app.databinding.NewTagChipBinding;
-import app.databinding.OxygenBinding;
+import app.databinding.AbstractPickerBinding;
 import app.databinding.PickerBinding;
-import app.databinding.ScaleBinding;
-import app.databinding.SettingItemBinding;
+import app.databinding.AbstractInputBinding;
+import app.databinding.AbstractIconCardBinding;
 import app.databinding.StatsBinding;
-import app.databinding.TagBinding;
-import app.databinding.TemperatureBinding;
+import app.databinding.ChipGroupBinding;
+import app.databinding.NumberPickerBinding;
 import app.databinding.TemperatureListBinding;
-import app.databinding.TextFieldBinding;
+import app.databinding.TextInputBinding;
 import app.databinding.TimeLineChartBinding;
 import app.databinding.WeightPickerBinding;
 
@@ -151,8 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+  public final List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -168,12 +168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYLANGUAGE: {
           if ("layout/activity_language_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, BannerAdBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, BannerAdBinding.viewIds);
             PhShimmerBannerAdView bannerView = (PhShimmerBannerAdView) bindings[2];
             ComposeView composeView = (ComposeView) bindings[1];
             BannerAdBinding binding = new BannerAdBinding(component, view, bannerView, composeView);
             // Mark every binding as dirty so the first rebind updates all views.
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -183,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, MainBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, MainBinding.viewIds);
             PhShimmerBannerAdView bannerView = (PhShimmerBannerAdView) bindings[4];
             BottomNavigationView bottomNavigation = (BottomNavigationView) bindings[5];
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[3];
@@ -191,8 +191,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MaterialToolbar toolbar = (MaterialToolbar) bindings[2];
             AppBarLayout appBar = (AppBarLayout) bindings[1];
             MainBinding binding = new MainBinding(component, view, bottomNavigation, mainLayout, toolbar);
-            binding.mDirtyFlags = -1L;
-            binding.mainLayout.setTag(null);
+            binding.dirtyFlags = -1L;
+            binding.rootLayout.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -201,14 +201,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMPONENTDESCRIPTION: {
           if ("layout/component_description_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, FormBinding.sIncludes, FormBinding.sViewsWithIds);
-            LargeTextFieldBinding descriptionField = (LargeTextFieldBinding) bindings[1];
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, FormBinding.includes, FormBinding.viewIds);
+            TextInputAltBinding descriptionField = (TextInputAltBinding) bindings[1];
             TextView firstText = (TextView) bindings[2];
             TextView secondText = (TextView) bindings[3];
             FormBinding binding = new FormBinding(component, view, descriptionField);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // Link the included layout back to this binding.
-            ViewDataBinding included = binding.descriptionField;
+            ViewDataBinding included = binding.formEditText;
             if (included != null) {
               included.mContainingBinding = binding;
             }
@@ -221,12 +221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMPONENTEXTRAINFO: {
           if ("layout/component_extrainfo_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, IconTitleBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, IconTitleBinding.viewIds);
             ImageView icon = (ImageView) bindings[1];
             TextView valueText = (TextView) bindings[3];
             TextView labelText = (TextView) bindings[2];
             IconTitleBinding binding = new IconTitleBinding(component, view, icon, valueText, labelText);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -236,13 +236,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMPONENTOXYGEN: {
           if ("layout/component_oxygen_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PickerBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PickerBinding.viewIds);
             ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
             NumberPicker picker = (NumberPicker) bindings[4];
             View indicator = (View) bindings[1];
             TextView titleText = (TextView) bindings[3];
             PickerBinding binding = new PickerBinding(component, view, picker, indicator);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((MaterialCardView) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/component_temperature_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, CircleLayoutBinding.sIncludes, CircleLayoutBinding.sViewsWithIds);
             View indicator = (View) bindings[4];
-            CircleItemsBinding circles = (CircleItemsBinding) bindings[2];
+            AbstractMultiViewBinding circles = (AbstractMultiViewBinding) bindings[2];
             ConstraintLayout pickerLayout = (ConstraintLayout) bindings[3];
             NumberPicker firstPicker = (NumberPicker) bindings[8];
             NumberPicker secondPicker = (NumberPicker) bindings[9];
@@ -297,7 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView thirdLabel = (TextView) bindings[7];
             CircleLayoutBinding binding = new CircleLayoutBinding(component, view, indicator, circles, firstPicker, secondPicker, thirdPicker);
             binding.mDirtyFlags = -1L;
-            ViewDataBinding included = binding.circles;
+            ViewDataBinding included = binding.includedBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
@@ -341,51 +341,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_data_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, FormContentBinding.sIncludes, FormContentBinding.sViewsWithIds);
             ChipGroup filterChips = (ChipGroup) bindings[14];
-            DescriptionBinding description = (DescriptionBinding) bindings[5];
-            OxygenBinding oxygen = (OxygenBinding) bindings[8];
-            ScaleBinding scale = (ScaleBinding) bindings[7];
-            TagBinding tags = (TagBinding) bindings[6];
-            TemperatureBinding temperature = (TemperatureBinding) bindings[4];
-            TextFieldBinding firstField = (TextFieldBinding) bindings[2];
+            AbstractFormBinding description = (AbstractFormBinding) bindings[5];
+            AbstractPickerBinding oxygen = (AbstractPickerBinding) bindings[8];
+            AbstractInputBinding scale = (AbstractInputBinding) bindings[7];
+            ChipGroupBinding tags = (ChipGroupBinding) bindings[6];
+            NumberPickerBinding temperature = (NumberPickerBinding) bindings[4];
+            TextInputBinding firstField = (TextInputBinding) bindings[2];
             View firstView = (View) bindings[11];
             Guideline endGuideline = (Guideline) bindings[18];
             Guideline startGuideline = (Guideline) bindings[17];
             HorizontalScrollView chipScroll = (HorizontalScrollView) bindings[13];
             MaterialButton actionButton = (MaterialButton) bindings[16];
             View secondView = (View) bindings[15];
-            TextFieldBinding secondField = (TextFieldBinding) bindings[3];
+            TextInputBinding secondField = (TextInputBinding) bindings[3];
             View thirdView = (View) bindings[12];
             TextView firstLabel = (TextView) bindings[9];
             TextView secondLabel = (TextView) bindings[10];
             FormContentBinding binding = new FormContentBinding(component, view, filterChips, description, oxygen, scale, tags, temperature, firstField, firstView, actionButton, secondView, secondField, thirdView);
             binding.mDirtyFlags = -1L;
-            ViewDataBinding included = binding.description;
+            ViewDataBinding included = binding.temperatureBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.oxygen;
+            included = binding.descriptionBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.scale;
+            included = binding.headerBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.tags;
+            included = binding.componenttag;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.temperature;
+            included = binding.scaleBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.firstField;
+            included = binding.oxygenBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
             ((ScrollView) bindings[0]).setTag(null);
             ((ConstraintLayout) bindings[1]).setTag(null);
-            included = binding.secondField;
+            included = binding.scaleInputBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
@@ -426,32 +426,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHISTORYDETAILS: {
           if ("layout/fragment_history_details_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, HistoryLargeCardBinding.sIncludes, HistoryLargeCardBinding.sViewsWithIds);
-            ExtraInfoBinding thirdInfo = (ExtraInfoBinding) bindings[5];
-            ExtraInfoBinding secondInfo = (ExtraInfoBinding) bindings[4];
-            ExtraInfoBinding firstInfo = (ExtraInfoBinding) bindings[3];
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, HistoryLargeCardBinding.includes, HistoryLargeCardBinding.viewIds);
+            AbstractIconTitleBinding thirdInfo = (AbstractIconTitleBinding) bindings[5];
+            AbstractIconTitleBinding secondInfo = (AbstractIconTitleBinding) bindings[4];
+            AbstractIconTitleBinding firstInfo = (AbstractIconTitleBinding) bindings[3];
             Guideline endGuideline = (Guideline) bindings[11];
             Guideline startGuideline = (Guideline) bindings[10];
             ImageView firstImage = (ImageView) bindings[6];
             ImageView secondImage = (ImageView) bindings[7];
-            HistoryCardBinding historyCard = (HistoryCardBinding) bindings[2];
+            AbstractHistoryBinding historyCard = (AbstractHistoryBinding) bindings[2];
             TextView secondText = (TextView) bindings[9];
             TextView firstText = (TextView) bindings[8];
             HistoryLargeCardBinding binding = new HistoryLargeCardBinding(component, view, thirdInfo, secondInfo, firstInfo, firstImage, historyCard, secondText, firstText);
-            binding.mDirtyFlags = -1L;
-            ViewDataBinding included = binding.thirdInfo;
+            binding.dirtyFlags = -1L;
+            ViewDataBinding included = binding.firstItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.secondInfo;
+            included = binding.secondItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.firstInfo;
+            included = binding.thirdItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.historyCard;
+            included = binding.summary;
             if (included != null) {
               included.mContainingBinding = binding;
             }
@@ -465,62 +465,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSETTING: {
           if ("layout/fragment_setting_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, GeneralSettingsBinding.sIncludes, GeneralSettingsBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, GeneralSettingsBinding.includes, GeneralSettingsBinding.viewIds);
             Flow flow = (Flow) bindings[13];
-            SettingItemBinding seventhItem = (SettingItemBinding) bindings[8];
-            SettingItemBinding thirdItem = (SettingItemBinding) bindings[4];
-            SettingItemBinding secondItem = (SettingItemBinding) bindings[3];
-            SettingItemBinding fourthItem = (SettingItemBinding) bindings[5];
-            SettingItemBinding eighthItem = (SettingItemBinding) bindings[9];
-            SettingItemBinding ninthItem = (SettingItemBinding) bindings[10];
-            SettingItemBinding fifthItem = (SettingItemBinding) bindings[6];
-            SettingItemBinding firstItem = (SettingItemBinding) bindings[2];
-            SettingItemBinding sixthItem = (SettingItemBinding) bindings[7];
-            SettingItemBinding tenthItem = (SettingItemBinding) bindings[11];
-            SettingItemBinding eleventhItem = (SettingItemBinding) bindings[12];
+            AbstractIconCardBinding seventhItem = (AbstractIconCardBinding) bindings[8];
+            AbstractIconCardBinding thirdItem = (AbstractIconCardBinding) bindings[4];
+            AbstractIconCardBinding secondItem = (AbstractIconCardBinding) bindings[3];
+            AbstractIconCardBinding fourthItem = (AbstractIconCardBinding) bindings[5];
+            AbstractIconCardBinding eighthItem = (AbstractIconCardBinding) bindings[9];
+            AbstractIconCardBinding ninthItem = (AbstractIconCardBinding) bindings[10];
+            AbstractIconCardBinding fifthItem = (AbstractIconCardBinding) bindings[6];
+            AbstractIconCardBinding firstItem = (AbstractIconCardBinding) bindings[2];
+            AbstractIconCardBinding sixthItem = (AbstractIconCardBinding) bindings[7];
+            AbstractIconCardBinding tenthItem = (AbstractIconCardBinding) bindings[11];
+            AbstractIconCardBinding eleventhItem = (AbstractIconCardBinding) bindings[12];
             GeneralSettingsBinding binding = new GeneralSettingsBinding(component, view, flow, seventhItem, thirdItem, secondItem, fourthItem, eighthItem, ninthItem, fifthItem, firstItem, sixthItem, tenthItem, eleventhItem);
-            binding.mDirtyFlags = -1L;
-            ViewDataBinding included = binding.seventhItem;
+            binding.dirtyFlags = -1L;
+            ViewDataBinding included = binding.card1;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.thirdItem;
+            included = binding.card2;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.secondItem;
+            included = binding.card3;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.fourthItem;
+            included = binding.card4;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.eighthItem;
+            included = binding.card5;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.ninthItem;
+            included = binding.card6;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.fifthItem;
+            included = binding.card7;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.firstItem;
+            included = binding.card8;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.sixthItem;
+            included = binding.card9;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.tenthItem;
+            included = binding.card10;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.eleventhItem;
+            included = binding.card11;
             if (included != null) {
               included.mContainingBinding = binding;
             }
@@ -534,7 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSTATUS: {
           if ("layout/fragment_status_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, StatsBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, StatsBinding.viewIds);
             LinearLayout summaryLayout = (LinearLayout) bindings[1];
             DecoView thirdArc = (DecoView) bindings[10];
             RadioGroup radioGroup = (RadioGroup) bindings[11];
@@ -552,9 +552,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView firstValue = (TextView) bindings[5];
             TextView firstCaption = (TextView) bindings[6];
             TextView subheaderText = (TextView) bindings[3];
-            StatsBinding binding = new StatsBinding(component, view, thirdArc, radioGroup, thirdOption, list, secondArc, firstArc, chart, headerText, emptyText,
+            StatsBinding binding = new StatsBinding(component, view, thirdArc, radioGroup, firstOption, list, secondArc, firstArc, chart, headerText, emptyText,
                 secondValue, secondCaption, firstValue, firstCaption, subheaderText);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ScrollView) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -571,10 +571,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView title = (TextView) bindings[2];
             GeneralSettingItemBinding binding = new GeneralSettingItemBinding(component, view, icon, endIcon, subtitle, title);
             binding.mDirtyFlags = -1L;
-            binding.icon.setTag(null);
+            binding.firstIcon.setTag(null);
             ((MaterialCardView) bindings[0]).setTag(null);
-            binding.subtitle.setTag(null);
-            binding.title.setTag(null);
+            binding.firstText.setTag(null);
+            binding.secondText.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -589,29 +589,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HISTORYLARGECARD: {
           if ("layout/history_largecard_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, HistoryItemBinding2.sIncludes, HistoryItemBinding2.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, HistoryItemBinding2.includes, HistoryItemBinding2.viewIds);
             Flow flow = (Flow) bindings[8];
-            HistoryEntryBinding firstEntry = (HistoryEntryBinding) bindings[2];
-            HistoryEntryBinding secondEntry = (HistoryEntryBinding) bindings[3];
-            HistoryEntryBinding thirdEntry = (HistoryEntryBinding) bindings[4];
-            HistoryEntryBinding fourthEntry = (HistoryEntryBinding) bindings[5];
+            AbstractTripleTextBinding firstEntry = (AbstractTripleTextBinding) bindings[2];
+            AbstractTripleTextBinding secondEntry = (AbstractTripleTextBinding) bindings[3];
+            AbstractTripleTextBinding thirdEntry = (AbstractTripleTextBinding) bindings[4];
+            AbstractTripleTextBinding fourthEntry = (AbstractTripleTextBinding) bindings[5];
             TextView firstText = (TextView) bindings[6];
             TextView secondText = (TextView) bindings[7];
             HistoryItemBinding2 binding = new HistoryItemBinding2(component, view, firstEntry, secondEntry, thirdEntry, fourthEntry, firstText, secondText);
-            binding.mDirtyFlags = -1L;
-            ViewDataBinding included = binding.firstEntry;
+            binding.dirtyFlags = -1L;
+            ViewDataBinding included = binding.firstRow;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.secondEntry;
+            included = binding.secondRow;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.thirdEntry;
+            included = binding.thirdRow;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.fourthEntry;
+            included = binding.fourthRow;
             if (included != null) {
               included.mContainingBinding = binding;
             }
@@ -625,10 +625,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HISTORYLARGECARDTEXT: {
           if ("layout/history_largecard_text_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, DateBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, DateBinding.viewIds);
             TextView dateText = (TextView) bindings[1];
             DateBinding binding = new DateBinding(component, view, dateText);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -638,7 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCIRCLELAYOUT: {
           if ("layout/item_circle_layout_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, MultiViewBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, MultiViewBinding.viewIds);
             Flow flow = (Flow) bindings[1];
             View firstCircle = (View) bindings[2];
             View tenthCircle = (View) bindings[11];
@@ -653,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             View ninthCircle = (View) bindings[10];
             MultiViewBinding binding = new MultiViewBinding(component, view, firstCircle, tenthCircle, eleventhCircle, secondCircle, thirdCircle, fourthCircle, fifthCircle, sixthCircle, seventhCircle,
                 eighthCircle, ninthCircle);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -671,7 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/search_filter_chip_0".equals(tag)) {
             Chip chip = (Chip) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
             ChipBinding binding = new ChipBinding(component, view, chip);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             binding.chip.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();

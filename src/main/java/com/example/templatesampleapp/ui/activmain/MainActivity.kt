@@ -22,7 +22,7 @@ import navbase.NavBindingActivity
  */
 class MainActivity : NavBindingActivity<AbstractMainBinding>(R.layout.activity_main) {
     private lateinit var appBarConfiguration: AppBarConfiguration
-    private lateinit var navController: NavHostController
+    private lateinit var navController: NavController
 
     /**
      * Callable only after onCreate has assigned navController; before that the lateinit throws.

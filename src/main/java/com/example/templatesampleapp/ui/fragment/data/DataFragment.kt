@@ -1,5 +1,6 @@
 package com.example.templatesampleapp.ui.fragment.data
 
+import android.app.ProgressDialog
 import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.os.Bundle
@@ -13,34 +14,42 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.AbstractChipBinding
 import app.databinding.TemperatureFormBinding
 import app.di.CommonViewModel
+import app.dispatch.CallbackBinder
 import app.listeners.ComponentTagHelper
-import app.listeners.OxygenClickListener
-import app.listeners.SubmitClickListener
-import app.listeners.TemperatureClickListener
+import app.listeners.DialogClickListener
+import app.listeners.SettingsDataClickListener
+import app.listeners.SupportClickListener
 import callbacks.TagCallback
 import com.example.templatesampleapp.R
+import com.example.templatesampleapp.base.BaseFragment
 import com.example.templatesampleapp.helper.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
+import datafragment.ComponentTemperatureLoader
+import datafragment.ClickListenerCoroutine
 import datafragment.FilterItemsProvider
+import datafragment.OxygenLoader
 import datafragment.PickerChangeListener
 import datafragment.TemperatureTextWatcher
 import datafragment.TextChangeWatcher
 import datafragment.WeightFocusListener
+import datastore.DataStoreKeys
 import fonts.TypefaceFactory
 import handlers.DataStateHandler
+import app.databinding.AbstractInputBinding
+import app.databinding.AbstractPickerBinding
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import numbers.PickerValueListener
-import oxygen.OxygenValueListener
 import temperature.FahrenheitValueListener
 import java.util.Locale
 
 @AndroidEntryPoint
-class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment_data), CompoundButton.OnCheckedChangeListener {
+class DataFragment : BaseFragment<TemperatureFormBinding>(R.layout.fragment_data), CompoundButton.OnCheckedChangeListener {
 
-    private lateinit var componentTagInstance: ComponentTagHelper
-    private var loadJob: Job? = null
-    private var updateJob: Job? = null
+    internal lateinit var componentTagInstance: ComponentTagHelper
+    internal var loadJob: Job? = null
+    internal var updateJob: Job? = null
     private var initialSelection = true
     private var selectedTag = ""
 
@@ -49,11 +58,11 @@ class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment
      * its second is the chip icon resource; its index is the chip id.
      */
     val filterItems by lazy(FilterItemsProvider())
-    private val delayMillis = 1000L
-    private val viewModel: CommonViewModel by activityViewModels()
+    internal val delayMillis = 1000L
+    internal val viewModel: CommonViewModel by activityViewModels()
     fun getViewModel() = viewModel
-    private val typeface: Typeface by lazy(TypefaceFactory(1))
-    fun getTypeface(): Typeface = typeface
+    private val typefaceValue: Typeface by lazy(TypefaceFactory(1))
+    fun getTypeface(): Typeface = typefaceValue
 
     /**
      * Observation is tied to the fragment's own lifecycle, not the view's, and starts once the
@@ -114,13 +123,13 @@ class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment
             3 -> if (isChecked) {
                 ViewUtils.show(binding.headerBinding.root)
                 val headerBinding = binding.headerBinding
-                headerBinding.etWeight.setTypeface(getTypeface())
+                headerBinding.input.setTypeface(getTypeface())
                 lifecycleScope.launch {
                     loadComponentTemperature(headerBinding)
                 }
                 val textWatcher: TextWatcher = TemperatureTextWatcher(this, headerBinding)
-                headerBinding.etWeight.addTextChangedListener(textWatcher)
-                headerBinding.etWeight
+                headerBinding.input.addTextChangedListener(textWatcher)
+                headerBinding.input
                     .setOnFocusChangeListener(
                         WeightFocusListener(this, headerBinding)
                     )
@@ -136,7 +145,7 @@ class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment
                 lifecycleScope.launch {
                     loadOxygen(descriptionBinding)
                 }
-                descriptionBinding.picker.setOnValueChangedListener(OxygenValueListener(this))
+                descriptionBinding.picker.setOnValueChangedListener(CallbackBinder(this))
                 ViewUtils.show(binding.descriptionBinding.root)
             }
         }
@@ -146,8 +155,8 @@ class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment
         super.onViewCreated(view, savedInstanceState)
         // Fixed ids replace the ones from the layout.
         binding.temperatureBinding.formEditText.edtv.id = 12
-        binding.oxygenBinding.input.id = 13
-        binding.scaleInputBinding.input.id = 14
+        binding.oxygenBinding.editText.id = 13
+        binding.scaleInputBinding.editText.id = 14
         binding.tagChipGroup.removeAllViews()
         // The checked chip cannot be unchecked by tapping it, so one section is always shown.
         binding.tagChipGroup.setSelectionRequired(true)
@@ -167,17 +176,17 @@ class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment
         lifecycleScope.launch {
             observeViewModel()
         }
-        binding.scaleInputBinding.input.setText(getViewModel().getTime())
-        binding.temperatureView.setOnClickListener(TemperatureClickListener(this, 2))
-        binding.oxygenView.setOnClickListener(OxygenClickListener(this, 1))
-        binding.submitButton.setOnClickListener(SubmitClickListener(this, 1))
+        binding.scaleInputBinding.editText.setText(getViewModel().getTime())
+        binding.temperatureView.setOnClickListener(SupportClickListener(this, 2))
+        binding.oxygenView.setOnClickListener(SettingsDataClickListener(this, 1))
+        binding.submitButton.setOnClickListener(DialogClickListener(this, 1))
         this.componentTagInstance = ComponentTagHelper(
             layoutInflater,
             binding.componenttag,
             TagCallback(4),
             getViewModel().symptomsLiveData)
-        val firstList = mutableListOf<String>()
-        val secondList = mutableListOf<String>()
+        val firstList = ArrayList<String>()
+        val secondList = ArrayList<String>()
         val thirdList = mutableListOf<String>()
         // 191 entries, "10" to "200"; all have two or more digits, so "%2d" never pads.
         for (i in 10..200) {
@@ -207,13 +216,13 @@ class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment
             this.displayedValues = firstList.toTypedArray()
             // Picker value minus 96 is the list index: 96 gives "96.0", 122 gives "98.6". Raising
             // minValue lifts the default value 0 to 96, so the first note is "96.0".
-            getViewModel().setNote(firstList[this.value - 96])
+            getViewModel().note = firstList[this.value - 96]
         }
         with(binding.scaleBinding.secondPicker) {
             minValue = 96
             maxValue = 186
             this.displayedValues = secondList.toTypedArray()
-            getViewModel().setOtherNote(secondList[this.value - 96])
+            getViewModel().otherNote = secondList[this.value - 96]
         }
         with(binding.scaleBinding.thirdPicker){
             minValue = 0
@@ -249,6 +258,44 @@ class DataFragment : Hilt_DataFragment<TemperatureFormBinding>(R.layout.fragment
             edtv.addTextChangedListener(TextChangeWatcher(this@DataFragment))
         }
         com.zipoapps.premiumhelper.d_2.a_2.a().k.s("main_screen")
+    }
+
+    /** The "saving" dialog shown while a measurement is saved. */
+    val progressDialogLazy = lazy {
+        @Suppress("DEPRECATION")
+        ProgressDialog(requireContext()).apply {
+            setMessage(getString(R.string.lbl_saving_data))
+            setCancelable(false)
+        }
+    }
+
+    fun hideLoading() {
+        if (progressDialogLazy.isInitialized()) {
+            progressDialogLazy.value.dismiss()
+        }
+    }
+
+    /** Shows the stored weight in the weight section. */
+    private suspend fun loadComponentTemperature(headerBinding: AbstractInputBinding) {
+        ComponentTemperatureLoader(this, headerBinding).load()
+    }
+
+    /** Sets the oxygen picker to the stored oxygen value. */
+    private suspend fun loadOxygen(descriptionBinding: AbstractPickerBinding) {
+        OxygenLoader(this, descriptionBinding).load()
+    }
+
+    /** Takes the remembered date and time, when there are any, and shows them in their fields. */
+    private suspend fun observeViewModel() {
+        val viewModel = getViewModel()
+        viewModel.dateOverride = viewModel.dataStore.read(DataStoreKeys.DATE, "").first()
+        viewModel.timeOverride = viewModel.dataStore.read(DataStoreKeys.TIME, "").first()
+        ClickListenerCoroutine(this).run()
+    }
+
+    /** Hands the remembered pulse (80 when none is stored) to [apply]. */
+    private suspend fun presets(apply: String.() -> Unit) {
+        getViewModel().dataStore.read(DataStoreKeys.PULSE, "80").first().apply()
     }
 
     companion object {

@@ -4,15 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.example.templatesampleapp.R
+import com.example.templatesampleapp.base.BaseFragment
 import com.example.templatesampleapp.helper.ViewUtils
 import com.example.templatesampleapp.repo.entity.TemperatureModel
 import com.zipoapps.premiumhelper.d_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RecyclerTextBinding
 import app.di.CommonViewModel
+import app.ui.handlers.MultiStateHandler
 
 @AndroidEntryPoint
-class HistoryFragment : Hilt_HistoryFragment<RecyclerTextBinding>(
+class HistoryFragment : BaseFragment<RecyclerTextBinding>(
     R.layout.fragment_history
 ) {
 
@@ -24,7 +26,7 @@ class HistoryFragment : Hilt_HistoryFragment<RecyclerTextBinding>(
         super.onViewCreated(view, savedInstanceState)
 
 
-        val adapter = TemperatureAdapter { }
+        val adapter = TemperatureAdapter { MultiStateHandler(this, 3).invoke(it) }
         requireActivity()
         temperatureAdatper = adapter
 

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.TemperatureDiffCallback
 import com.example.templatesampleapp.helper.ViewUtils
 import com.example.templatesampleapp.repo.entity.TemperatureModel
-import databinding.HistoryLargecardBinding
-import databinding.HistoryLargecardTextBinding
-import listitem.ItemModel
+import app.databinding.AbstractHistoryBinding as HistoryLargecardBinding
+import app.databinding.AbstractDateBinding as HistoryLargecardTextBinding
+import model.ItemModel
 import util.formatDecimal
 import util.toFloatValue
 import app.di.TemperatureLevel

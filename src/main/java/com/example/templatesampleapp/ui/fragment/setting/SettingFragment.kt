@@ -20,13 +20,14 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.example.templatesampleapp.R
+import com.example.templatesampleapp.base.BaseFragment
 import com.example.templatesampleapp.helper.MainApplication
 import com.example.templatesampleapp.helper.ViewUtils
 import com.zipoapps.premiumhelper.d_2
 
-class SettingFragment : Hilt_SettingFragment<AbstractGeneralSettingsBinding>(R.layout.fragment_setting) {
+class SettingFragment : BaseFragment<AbstractGeneralSettingsBinding>(R.layout.fragment_setting) {
     lateinit var settingItemsBinding: SettingsItemsBinder
-    private val viewModel by activityViewModels<CommonViewModel>()
+    val commonViewModel by activityViewModels<CommonViewModel>()
     /**
      * Row visibility and the support card are worked out again on every resume, so changes made
      * while the user is away show up on return.
@@ -35,12 +36,12 @@ class SettingFragment : Hilt_SettingFragment<AbstractGeneralSettingsBinding>(R.l
         super.onResume()
         val itemsView = settingItemsBinding.itemsView
         // The same check hides the upgrade row and chooses the VIP support title below.
-        itemsView.upgrade.root.isGone= d_2.a_2.a().i.j()
-        itemsView.settingsData.root.isVisible= d_2.a_2.a().g()
+        itemsView.card8.root.isGone= d_2.a_2.a().i.j()
+        itemsView.card5.root.isVisible= d_2.a_2.a().g()
         // The icon is passed by name, and the title and summary are passed by position.
-        itemsView.support.setValue(
+        itemsView.card7.setModel(
             CardModel(
-                icon = com.zipoapps.premiumhelper.R.drawable.ph_ic_customer_support,
+                iconRes = com.zipoapps.premiumhelper.R.drawable.ph_ic_customer_support,
                 MainApplication.instance.getString(if (d_2.a_2.a().i.j()) com.zipoapps.premiumhelper.R.string.contact_vip_support_title else com.zipoapps.premiumhelper.R.string.contact_support_title),
                 MainApplication.instance.getString(com.zipoapps.premiumhelper.R.string.ph_customer_support_summary)
             )
@@ -55,24 +56,24 @@ class SettingFragment : Hilt_SettingFragment<AbstractGeneralSettingsBinding>(R.l
         // Every listener except the upgrade one gets itemsBinder.click, which is set to this
         // fragment.
         val itemsBinder = SettingsItemsBinder(settingsView)
-        itemsBinder.click = this
-        settingsView.upgrade.root.setOnClickListener(ActionClickListener(this, 0))
-        settingsView.pdfExport.root.setOnClickListener(PdfExportClickListener(itemsBinder.click, 0))
-        settingsView.dialogAction.root.setOnClickListener(DialogActionClickListener(itemsBinder.click, 0))
-        settingsView.language.root.setOnClickListener(LanguageClickListener(itemsBinder.click, 0))
-        settingsView.support.root.setOnClickListener(SupportClickListener(itemsBinder.click, 0))
-        settingsView.settingsData.root.setOnClickListener(SettingsDataClickListener(itemsBinder.click, 0))
-        settingsView.dialog.root.setOnClickListener(DialogClickListener(itemsBinder.click, 0))
-        settingsView.feedback.root.setOnClickListener(ClickHandler(itemsBinder.click, 1))
-        settingsView.rate.root.setOnClickListener(DialogClickHandler(itemsBinder.click, 1))
-        settingsView.menu.root.setOnClickListener(MenuClickListener(itemsBinder.click, 0))
+        itemsBinder.settingFragment = this
+        settingsView.card8.root.setOnClickListener(ActionClickListener(this, 0))
+        settingsView.card3.root.setOnClickListener(PdfExportClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.card2.root.setOnClickListener(DialogActionClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.card4.root.setOnClickListener(LanguageClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.card7.root.setOnClickListener(SupportClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.card5.root.setOnClickListener(SettingsDataClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.card6.root.setOnClickListener(DialogClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.card1.root.setOnClickListener(ClickHandler(itemsBinder.settingFragment!!, 1))
+        settingsView.card9.root.setOnClickListener(DialogClickHandler(itemsBinder.settingFragment!!, 1))
+        settingsView.card10.root.setOnClickListener(MenuClickListener(itemsBinder.settingFragment!!, 0))
         // onResume reads settingItemsBinding, so it must be assigned here. onViewCreated runs
         // before onResume.
         settingItemsBinding = itemsBinder
         ViewUtils.show(binding.flow)
         // The same visibility is set again in onResume, so it stays current after the screen
         // returns to the foreground.
-        binding.settingsData.root.isVisible= d_2.a_2.a().g()
+        binding.card5.root.isVisible= d_2.a_2.a().g()
     }
 
 

@@ -16,8 +16,8 @@ import com.example.templatesampleapp.model.dbmodel.GraphRecord
 import com.example.templatesampleapp.repo.entity.TemperatureModel
 import com.github.mikephil.charting.data.Entry
 import app.databinding.AbstractStatsBinding
-import helpers.parseDoubleOrNull
-import helpers.toFloatValue
+import util.parseDoubleOrNull
+import util.toFloatValue
 import stats.CelsiusMaxClickListener
 import stats.FahrenheitMaxClickListener
 import stats.PulseMaxClickListener

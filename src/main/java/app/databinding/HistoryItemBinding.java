@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import model.ItemModel;
+
+/**
+ * Binding of history_item: one row of a history card, the item's label, value and unit in
+ * firstText, secondText and thirdText.
+ */
+public final class HistoryItemBinding extends AbstractTripleTextBinding {
+  /** 0x1L: the item changed; 0x2L: everything is to be bound again. */
+  public long mDirtyFlags;
+
+  public HistoryItemBinding(x1.d_2 bindingComponent, View root) {
+    this(bindingComponent, root, x1.g.j(bindingComponent, root, 4, null, null));
+  }
+
+  /** Slot 0 is the root; slots 1 to 3 the TextViews tagged binding_1 to binding_3. */
+  private HistoryItemBinding(x1.d_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2],
+        (TextView) bindings[3]);
+    ((View) bindings[0]).setTag(null);
+    this.firstText.setTag(null);
+    this.secondText.setTag(null);
+    this.thirdText.setTag(null);
+    l(root);
+    h();
+  }
+
+  @Override
+  public void setModel(ItemModel item) {
+    this.mItem = item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    k();
+  }
+
+  @Override
+  public final void h() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    k();
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    ItemModel item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      Resources res = getRoot().getResources();
+      y1.a_2.a(firstText, item != null ? res.getString(item.getKind().getLabel()) : null);
+      y1.a_2.a(secondText, item != null ? item.getValue() : null);
+      y1.a_2.a(thirdText, item != null ? res.getString(item.getKind().getUnit()) : null);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package callbacks
+
+/** An action run when a fragment result arrives. */
+fun interface ResultAction {
+    fun invoke()
+}

@@ -1,0 +1,12 @@
+package stats
+
+import com.example.templatesampleapp.ui.fragment.status.StatusFragment
+
+/** Cycles the celsius gauge between its max, min and average (see [RangeClickListener]). */
+class CelsiusMaxClickListener(
+    fragment: StatusFragment,
+    average: Double,
+    series: Int,
+    min: Float,
+    max: Float
+) : RangeClickListener(average, series, min, max, fragment::showCelsiusValue)

@@ -1,0 +1,177 @@
+// Stand-in for MPAndroidChart's LineChart: a View holding line data sets, axis/legend text colours and
+// a description; onDraw draws each data set as a polyline scaled over the view, with the y range,
+// x range, legend and description drawn in their text colours.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.view.View;
+import com.github.mikephil.charting.data.Entry;
+import java.util.Locale;
+import l3.ChartComponent;
+import l3.c_2;
+import m3.f_2;
+import m3.g;
+
+public class LineChart extends View {
+  private final ChartComponent xAxis = new ChartComponent();
+  private final ChartComponent axisLeft = new ChartComponent();
+  private final ChartComponent axisRight = new ChartComponent();
+  private final ChartComponent legend = new ChartComponent();
+  private c_2 description = new c_2();
+  private f_2 data;
+  private boolean touchEnabled = true;
+  private boolean pinchZoom;
+  private float minX, maxX, minY, maxY;
+  private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+  public LineChart(Context context) {
+    super(context);
+  }
+
+  public LineChart(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setTouchEnabled(boolean enabled) {
+    touchEnabled = enabled;
+  }
+
+  public void setPinchZoom(boolean enabled) {
+    pinchZoom = enabled;
+  }
+
+  public f_2 getData() {
+    return data;
+  }
+
+  public void setData(f_2 data) {
+    this.data = data;
+    a();
+  }
+
+  public ChartComponent getXAxis() {
+    return xAxis;
+  }
+
+  public ChartComponent getAxisLeft() {
+    return axisLeft;
+  }
+
+  public ChartComponent getAxisRight() {
+    return axisRight;
+  }
+
+  public ChartComponent getLegend() {
+    return legend;
+  }
+
+  public c_2 getDescription() {
+    return description;
+  }
+
+  public void setDescription(c_2 description) {
+    this.description = description;
+    invalidate();
+  }
+
+  /** Recomputes the x and y ranges from the data and redraws. */
+  public void a() {
+    minX = minY = Float.MAX_VALUE;
+    maxX = maxY = -Float.MAX_VALUE;
+    if (data != null) {
+      for (g set : data.getDataSets()) {
+        for (Entry e : set.getEntries()) {
+          minX = Math.min(minX, e.getX());
+          maxX = Math.max(maxX, e.getX());
+          minY = Math.min(minY, e.getY());
+          maxY = Math.max(maxY, e.getY());
+        }
+      }
+    }
+    invalidate();
+  }
+
+  private static String format(float value) {
+    return String.format(Locale.getDefault(), "%.1f", value);
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    super.onDraw(canvas);
+    if (data == null || minX > maxX) {
+      return;
+    }
+    float text = t3.f_2.c(10f);
+    float left = text * 3;
+    float right = getWidth() - text * 3;
+    float top = text;
+    float bottom = getHeight() - text * 3;
+    float spanX = maxX > minX ? maxX - minX : 1f;
+    float spanY = maxY > minY ? maxY - minY : 1f;
+
+    paint.setStyle(Paint.Style.FILL);
+    paint.setTextSize(text);
+    paint.setTextAlign(Paint.Align.LEFT);
+    paint.setColor(axisLeft.d);
+    canvas.drawText(format(maxY), 0, top + text, paint);
+    canvas.drawText(format(minY), 0, bottom, paint);
+    paint.setColor(xAxis.d);
+    canvas.drawText(format(minX), left, bottom + text, paint);
+    paint.setTextAlign(Paint.Align.RIGHT);
+    canvas.drawText(format(maxX), right, bottom + text, paint);
+    paint.setColor(axisRight.d);
+    canvas.drawText(format(maxY), getWidth(), top + text, paint);
+    canvas.drawText(format(minY), getWidth(), bottom, paint);
+    if (description != null && description.e != null && !description.e.isEmpty()) {
+      paint.setColor(description.d);
+      canvas.drawText(description.e, getWidth(), getHeight() - text / 2, paint);
+    }
+
+    // Legend: a colour square and the label of each set along the bottom.
+    paint.setTextAlign(Paint.Align.LEFT);
+    float lx = left;
+    float ly = getHeight() - text / 2;
+    for (g set : data.getDataSets()) {
+      paint.setColor(set.getColor());
+      canvas.drawRect(lx, ly - text, lx + text, ly, paint);
+      paint.setColor(legend.d);
+      canvas.drawText(set.getLabel(), lx + text * 1.5f, ly, paint);
+      lx += text * 3 + paint.measureText(set.getLabel());
+    }
+
+    for (g set : data.getDataSets()) {
+      Path path = new Path();
+      float[] xs = new float[set.getEntries().size()];
+      float[] ys = new float[xs.length];
+      for (int i = 0; i < xs.length; i++) {
+        Entry e = set.getEntries().get(i);
+        xs[i] = left + (e.getX() - minX) / spanX * (right - left);
+        ys[i] = bottom - (e.getY() - minY) / spanY * (bottom - top);
+        if (i == 0) {
+          path.moveTo(xs[i], ys[i]);
+        } else {
+          path.lineTo(xs[i], ys[i]);
+        }
+      }
+      float width = t3.f_2.c(set.getLineWidth());
+      paint.setStyle(Paint.Style.STROKE);
+      paint.setStrokeWidth(width);
+      paint.setColor(set.getColor());
+      canvas.drawPath(path, paint);
+      paint.setStyle(Paint.Style.FILL);
+      paint.setTextSize(set.m);
+      paint.setTextAlign(Paint.Align.CENTER);
+      for (int i = 0; i < xs.length; i++) {
+        paint.setColor(set.getCircleColor());
+        canvas.drawCircle(xs[i], ys[i], width + 1f, paint);
+        paint.setColor(set.getColor());
+        canvas.drawText(format(set.getEntries().get(i).getY()), xs[i], ys[i] - width * 2, paint);
+      }
+      paint.setTextSize(text);
+    }
+  }
+}

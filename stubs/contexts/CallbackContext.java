@@ -1,0 +1,5 @@
+// Stand-in for an SDK callback context type (contexts.CallbackContext).
+package contexts;
+
+public interface CallbackContext {
+}
