@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RecyclerTextBinding
 import app.di.CommonViewModel
 import app.ui.handlers.MultiStateHandler
+import comparators.TemperatureComparator
 
 @AndroidEntryPoint
 class HistoryFragment : BaseFragment<RecyclerTextBinding>(
@@ -40,7 +41,9 @@ class HistoryFragment : BaseFragment<RecyclerTextBinding>(
 
 
         // Newest first by the date field. The header pass below depends on this order.
-        val latestdata = allDates.sortedByDescending { it.date }
+        // Mended: sorting the dd-MM-yyyy text put 31-01 above 01-02 and left each day oldest
+        // first; the records now go by date and time, newest first.
+        val latestdata = allDates.sortedWith(TemperatureComparator(1)).reversed()
         // The empty-state text is shown only when there are no records at all.
         if(latestdata.isEmpty())
         {
