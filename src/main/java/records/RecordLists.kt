@@ -1,7 +1,6 @@
 package records
 
 import com.example.templatesampleapp.repo.entity.TemperatureModel
-import comparators.TemperatureComparator
 
-/** The records in time order (date, then time), oldest first, as the graph draws them. */
-fun List<TemperatureModel>.toRecordList(): List<TemperatureModel> = sortedWith(TemperatureComparator(1))
+/** A copy of the records in the order given (the DAO's: the order they were saved). */
+fun List<TemperatureModel>.toRecordList(): List<TemperatureModel> = toList()

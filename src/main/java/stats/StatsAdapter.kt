@@ -33,9 +33,10 @@ class StatsAdapter(private val context: Context, private val records: ArrayList<
         val fahrenheit = context.getString(R.string.fahrenheit)
         val perMinute = context.getString(R.string.lbl_permin)
         val kg = context.getString(R.string.kg)
-        holder.text.text = "${record.date} ${record.time}".trim() +
-            "  ${record.temperature} $fahrenheit · ${record.pulse} $perMinute · " +
+        val values = "${record.temperature} $fahrenheit · ${record.pulse} $perMinute · " +
             "${record.oxygen} % · ${record.weight} $kg"
+        holder.text.text = listOf("${record.date} ${record.time}".trim(), values)
+            .filter { it.isNotEmpty() }.joinToString("  ")
     }
 
     override fun getItemCount(): Int = records.size

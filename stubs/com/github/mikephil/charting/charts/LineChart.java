@@ -106,26 +106,28 @@ public class LineChart extends View {
       return;
     }
     float text = t3.f_2.c(10f);
-    float left = text * 3;
-    float right = getWidth() - text * 3;
-    float top = text;
-    float bottom = getHeight() - text * 3;
+    paint.setTextSize(text);
+    // Room for the y labels at the sides, the values above the top points and the x labels and
+    // legend below.
+    float left = paint.measureText(format(maxY)) + text;
+    float right = getWidth() - left;
+    float top = text * 2.5f;
+    float bottom = getHeight() - text * 4;
     float spanX = maxX > minX ? maxX - minX : 1f;
     float spanY = maxY > minY ? maxY - minY : 1f;
 
     paint.setStyle(Paint.Style.FILL);
-    paint.setTextSize(text);
     paint.setTextAlign(Paint.Align.LEFT);
     paint.setColor(axisLeft.d);
-    canvas.drawText(format(maxY), 0, top + text, paint);
-    canvas.drawText(format(minY), 0, bottom, paint);
+    canvas.drawText(format(maxY), text / 4, top + text / 3, paint);
+    canvas.drawText(format(minY), text / 4, bottom + text / 3, paint);
     paint.setColor(xAxis.d);
-    canvas.drawText(format(minX), left, bottom + text, paint);
+    canvas.drawText(format(minX), left, bottom + text * 1.5f, paint);
     paint.setTextAlign(Paint.Align.RIGHT);
-    canvas.drawText(format(maxX), right, bottom + text, paint);
+    canvas.drawText(format(maxX), right, bottom + text * 1.5f, paint);
     paint.setColor(axisRight.d);
-    canvas.drawText(format(maxY), getWidth(), top + text, paint);
-    canvas.drawText(format(minY), getWidth(), bottom, paint);
+    canvas.drawText(format(maxY), getWidth() - text / 4, top + text / 3, paint);
+    canvas.drawText(format(minY), getWidth() - text / 4, bottom + text / 3, paint);
     if (description != null && description.e != null && !description.e.isEmpty()) {
       paint.setColor(description.d);
       canvas.drawText(description.e, getWidth(), getHeight() - text / 2, paint);
