@@ -28,9 +28,8 @@ class SaveTemperatureCoroutine(private val mainScope: CoroutineScope, private va
             if (!(st != null && st == 0.0)) {
                 fragment.viewModel.weight = num
             }
-            // The raw text is saved whether or not it parsed, so "0.0" or non-numeric text can be
-            // stored.
-            fragment.viewModel.dataStore.write(DataStoreKeys.WEIGHT, num)
+            // The weight remembered is the record's, so an empty field keeps the last one.
+            fragment.viewModel.dataStore.write(DataStoreKeys.WEIGHT, fragment.viewModel.weight)
 
             /** set values to model */
             val model = fragment.viewModel.getVarToTemRecordModel()

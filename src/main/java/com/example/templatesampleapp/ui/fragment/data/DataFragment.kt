@@ -29,6 +29,7 @@ import datafragment.ClickListenerCoroutine
 import datafragment.FilterItemsProvider
 import datafragment.OxygenLoader
 import datafragment.PickerChangeListener
+import datafragment.PickerPresetCoroutine
 import datafragment.TemperatureTextWatcher
 import datafragment.TextChangeWatcher
 import datafragment.WeightFocusListener
@@ -293,9 +294,11 @@ class DataFragment : BaseFragment<TemperatureFormBinding>(R.layout.fragment_data
         ClickListenerCoroutine(this).run()
     }
 
-    /** Hands the remembered pulse (80 when none is stored) to [apply]. */
+    /** Sets the pulse picker to the remembered pulse (80 when none is stored) and hands it to [apply]. */
     private suspend fun presets(apply: String.() -> Unit) {
-        getViewModel().dataStore.read(DataStoreKeys.PULSE, "80").first().apply()
+        val picker = binding.scaleBinding.thirdPicker
+        PickerPresetCoroutine(this, picker, ArrayList(picker.displayedValues.asList())).run()
+        getViewModel().pulse.apply()
     }
 
     companion object {

@@ -40,9 +40,8 @@ class HistoryFragment : BaseFragment<RecyclerTextBinding>(
         val allDates = viewModel.temperatureDb.temperatureDao().getAllRecords()
 
 
-        // Newest first by the date field. The header pass below depends on this order.
-        // Mended: sorting the dd-MM-yyyy text put 31-01 above 01-02 and left each day oldest
-        // first; the records now go by date and time, newest first.
+        // Newest first by date and time (not the dd-MM-yyyy text). The header pass below depends
+        // on this order.
         val latestdata = allDates.sortedWith(TemperatureComparator(1)).reversed()
         // The empty-state text is shown only when there are no records at all.
         if(latestdata.isEmpty())
