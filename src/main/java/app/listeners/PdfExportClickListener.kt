@@ -179,6 +179,14 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
             pw.beginText()
             pw.setFont(PDType1FontEF.BODY, 10f)
             pw.newLineAt(y)
+            // A header row is a copy of its day's first record: it prints the day label, not the
+            // record a second time.
+            if (it.dataType == TemperatureAdapter.ItemType.TEXT_VIEW) {
+                pw.showText(it.currentDateTypeText)
+                pw.endText()
+                y -= 20
+                return@map
+            }
 
             val date = it.date
             // date must be non-null and in dd-MM-yyyy form. A null date throws here, and the date

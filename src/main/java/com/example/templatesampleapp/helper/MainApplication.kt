@@ -3,6 +3,7 @@ package com.example.templatesampleapp.helper
 import android.app.Activity
 import android.content.Context
 import app.di.BaseApplication
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 
 /**
  * The application. Its component manager (see [BaseApplication]) builds the data component the
@@ -13,6 +14,8 @@ class MainApplication : BaseApplication() {
     override fun onCreate() {
         app = this
         super.onCreate()
+        // PdfBox-Android reads its fonts from the app's assets: the PDF export needs this first.
+        PDFBoxResourceLoader.init(this)
     }
 
     companion object {

@@ -63,8 +63,9 @@ class SettingFragment : BaseFragment<AbstractGeneralSettingsBinding>(R.layout.fr
         settingsView.card4.root.setOnClickListener(LanguageClickListener(itemsBinder.settingFragment!!, 0))
         settingsView.card7.root.setOnClickListener(SupportClickListener(itemsBinder.settingFragment!!, 0))
         settingsView.card5.root.setOnClickListener(SettingsDataClickListener(itemsBinder.settingFragment!!, 0))
-        settingsView.card6.root.setOnClickListener(DialogClickListener(itemsBinder.settingFragment!!, 0))
-        settingsView.card1.root.setOnClickListener(ClickHandler(itemsBinder.settingFragment!!, 1))
+        // card1 is the share row (j shares) and card6 the privacy policy row (l opens it).
+        settingsView.card1.root.setOnClickListener(DialogClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.card6.root.setOnClickListener(ClickHandler(itemsBinder.settingFragment!!, 1))
         settingsView.card9.root.setOnClickListener(DialogClickHandler(itemsBinder.settingFragment!!, 1))
         settingsView.card10.root.setOnClickListener(MenuClickListener(itemsBinder.settingFragment!!, 0))
         // onResume reads settingItemsBinding, so it must be assigned here. onViewCreated runs
