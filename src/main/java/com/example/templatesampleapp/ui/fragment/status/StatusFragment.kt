@@ -1,6 +1,5 @@
 package com.example.templatesampleapp.ui.fragment.status
 
-import F9.b_2
 import android.animation.ValueAnimator
 import android.graphics.Color
 import android.os.Bundle
@@ -65,7 +64,7 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
         val date = calendar.time
         val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
 
-        return b_2.B(viewModel.temperatureDb.temperatureDao().getAllRecords()
+        return viewModel.temperatureDb.temperatureDao().getAllRecords()
             .filter { temp ->
                 try {
                     // A date that parses to null or throws is dropped from the result. A thrown
@@ -76,7 +75,7 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
                     Log.e(TAG, "Error parsing date for record: ${temp.date}", e)
                     false
                 }
-            })
+            }.toList()
     }
 
 
@@ -110,7 +109,7 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
     override fun onResume() {
         super.onResume()
         // On resume, the chart shows every stored record with no date filter applied.
-        updateChart(b_2.B(viewModel.temperatureDb.temperatureDao().getAllRecords()))
+        updateChart(viewModel.temperatureDb.temperatureDao().getAllRecords().toList())
         com.zipoapps.premiumhelper.d_2.a_2.a().k.s("stats_screen")
         binding.timeLineGraph.a()
         binding.defaultFilterButton.isChecked = true
