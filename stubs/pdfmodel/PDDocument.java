@@ -22,6 +22,10 @@ public class PDDocument {
     return new PdfDocument(document.getDocument());
   }
 
+  public void addPage(PdfPage page) {
+    document.addPage(page.page);
+  }
+
   public void save(OutputStream out) throws IOException {
     document.save(out);
   }

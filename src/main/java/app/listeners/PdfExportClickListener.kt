@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import com.example.templatesampleapp.R
@@ -29,6 +30,7 @@ import pdfobjects.PdfDictionary
 import pdfobjects.PdfName
 import java.io.File
 import java.io.FileOutputStream
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -108,7 +110,7 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
     }
 
     /**
-     * All content goes onto the single page created here.
+     * The title goes on the first page created here; rows go on to further pages as they fill.
      */
     private fun createPdf(context: Context, data: MutableList<TemperatureModel>) {
         val doc = PDDocument()
@@ -154,7 +156,7 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
             }
         } while (node != null)
 
-        val pw = PDPageWriter(doc, page)
+        var pw = PDPageWriter(doc, page)
 
         pw.beginText()
         pw.setFont(PDType1FontEF.HEADING, 16f)
@@ -170,12 +172,20 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
         pw.showText(context.getString(R.string.date_time_temp_f_temp_c_pulse))
         pw.endText()
 
-        // Each row steps down 20 points, so the fourth row is drawn at 600.
+        // Each row steps down 20 points, so the fourth row is drawn at 600. Below 50 a new page
+        // starts, so no row reaches the footer at 30.
         var y = 660f
 
         // Used only for its side effects; the mapped list is discarded.
         data.map {
 
+            if (y < 50f) {
+                pw.close()
+                val nextPage = PdfPage(PdfRectangle.DEFAULT_SIZE)
+                doc.addPage(nextPage)
+                pw = PDPageWriter(doc, nextPage)
+                y = 660f
+            }
             pw.beginText()
             pw.setFont(PDType1FontEF.BODY, 10f)
             pw.newLineAt(y)
@@ -188,27 +198,34 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
                 return@map
             }
 
-            val date = it.date
-            // date must be non-null and in dd-MM-yyyy form. A null date throws here, and the date
-            // is printed as abbreviated month, day, year.
-            val da = SimpleDateFormat(
-                "dd-MM-yyyy",
-                Locale.getDefault()
-            ).parse(date!!).run {
+            val date = it.date ?: ""
+            // A dd-MM-yyyy date is printed as abbreviated month, day, year; any other date is
+            // printed as it is stored.
+            val da = try {
                 SimpleDateFormat(
-                    "MMM dd, yyyy",
+                    "dd-MM-yyyy",
                     Locale.getDefault()
-                ).format(this)
+                ).parse(date).run {
+                    SimpleDateFormat(
+                        "MMM dd, yyyy",
+                        Locale.getDefault()
+                    ).format(this)
+                }
+            } catch (e: ParseException) {
+                date
             }
 
 
-            // A null time becomes empty, and parse rejects an empty string with ParseException.
-            // For example, 14:30 prints as 02:30 PM in an English locale.
+            // For example, 14:30 prints as 02:30 PM in an English locale. A time that is null or
+            // not in HH:mm form is printed as it is stored.
             val time = it.time ?: ""
-            val parsedDate =
+            val parsedDate = try {
                 SimpleDateFormat("HH:mm").parse(time).run {
                     SimpleDateFormat("hh:mm a").format(this)
                 }
+            } catch (e: ParseException) {
+                time
+            }
 
 
             val tempF = it.temperature_F
@@ -263,12 +280,14 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
             // Lets the viewer app read the content URI without needing storage access.
             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             i.setDataAndType(path, "application/pdf")
-            // Throws ActivityNotFoundException when no app handles PDFs; the catch then skips f().
+            // Throws ActivityNotFoundException when no app handles PDFs; the catch then skips f()
+            // and tells the user.
             context.startActivity(i)
 
             d_2.a_2.a().f()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(context, R.string.msg_export_failed, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -25,10 +25,10 @@ public final class SelectorDrawable extends StateListDrawable {
         };
 
         ShapeDrawable pressedShape = new ShapeDrawable(Shapes.rounded(topLeft, topRight, bottomLeft, bottomRight));
-        pressedShape.getPaint().setColor(normalColor);
+        pressedShape.getPaint().setColor(pressedColor);
 
         ShapeDrawable normalShape = new ShapeDrawable(Shapes.rounded(topLeft, topRight, bottomLeft, bottomRight));
-        normalShape.getPaint().setColor(pressedColor);
+        normalShape.getPaint().setColor(normalColor);
         // StateListDrawable uses the first entry whose state set matches the current state.
         addState(
                 pressedState,

@@ -53,6 +53,7 @@ class DataFragment : BaseFragment<TemperatureFormBinding>(R.layout.fragment_data
     internal var updateJob: Job? = null
     private var initialSelection = true
     private var selectedTag = ""
+    private var weightWatcher: TextWatcher? = null
 
     /**
      * Each item's third value is the chip label and tag and the key matched in onCheckedChanged;
@@ -129,6 +130,9 @@ class DataFragment : BaseFragment<TemperatureFormBinding>(R.layout.fragment_data
                     loadComponentTemperature(headerBinding)
                 }
                 val textWatcher: TextWatcher = TemperatureTextWatcher(this, headerBinding)
+                // The watcher of an earlier selection goes first, so each edit is handled once.
+                weightWatcher?.let { headerBinding.input.removeTextChangedListener(it) }
+                weightWatcher = textWatcher
                 headerBinding.input.addTextChangedListener(textWatcher)
                 headerBinding.input
                     .setOnFocusChangeListener(

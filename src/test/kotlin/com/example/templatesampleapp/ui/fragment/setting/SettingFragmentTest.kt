@@ -131,6 +131,17 @@ class SettingFragmentTest {
         assertEquals("application/pdf", view.type)
         assertEquals("com.example.templatesampleapp.provider", view.data?.authority)
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+
+        // A time that cannot be read is printed as stored, and rows that reach the footer go on to
+        // a new page. (In the same test: FileProvider keeps the first test's files folder.)
+        dao.insert(record(day(0), "8 am", "99.9", "37.7"))
+        (0 until 35).forEach { dao.insert(record(day(-2), String.format(Locale.US, "%02d:%02d", it / 2, it % 2 * 30), "${100 + it}", "37.0")) }
+        settings.binding.card3.root.performClick()
+        val (pages, text) = PDDocument.load(pdf(activity)).use { it.numberOfPages to PDFTextStripper().getText(it).replace(Regex(" +"), " ") }
+        assertEquals(2, pages)
+        assertTrue(text.contains(" 8 am 99.9 37.7 "))
+        assertEquals((100 until 135).map { "$it" }, text.split(Regex("\\s+")).filter { it.length == 3 && it.startsWith("1") && !it.contains(",") })
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
