@@ -60,7 +60,7 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
                 )
             }
             4 -> {
-                (target as LineChart).a()
+                (target as LineChart).notifyDataSetChanged()
             }
             else -> {
                 val logsFragment = target as LogsFragment

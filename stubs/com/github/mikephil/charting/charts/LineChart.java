@@ -9,20 +9,23 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.utils.Utils;
 import java.util.Locale;
-import l3.ChartComponent;
-import l3.c_2;
-import m3.f_2;
-import m3.g;
 
 public class LineChart extends View {
-  private final ChartComponent xAxis = new ChartComponent();
-  private final ChartComponent axisLeft = new ChartComponent();
-  private final ChartComponent axisRight = new ChartComponent();
-  private final ChartComponent legend = new ChartComponent();
-  private c_2 description = new c_2();
-  private f_2 data;
+  private final XAxis xAxis = new XAxis();
+  private final YAxis axisLeft = new YAxis();
+  private final YAxis axisRight = new YAxis();
+  private final Legend legend = new Legend();
+  private Description description = new Description();
+  private LineData data;
   private boolean touchEnabled = true;
   private boolean pinchZoom;
   private float minX, maxX, minY, maxY;
@@ -44,46 +47,46 @@ public class LineChart extends View {
     pinchZoom = enabled;
   }
 
-  public f_2 getData() {
+  public LineData getData() {
     return data;
   }
 
-  public void setData(f_2 data) {
+  public void setData(LineData data) {
     this.data = data;
-    a();
+    notifyDataSetChanged();
   }
 
-  public ChartComponent getXAxis() {
+  public XAxis getXAxis() {
     return xAxis;
   }
 
-  public ChartComponent getAxisLeft() {
+  public YAxis getAxisLeft() {
     return axisLeft;
   }
 
-  public ChartComponent getAxisRight() {
+  public YAxis getAxisRight() {
     return axisRight;
   }
 
-  public ChartComponent getLegend() {
+  public Legend getLegend() {
     return legend;
   }
 
-  public c_2 getDescription() {
+  public Description getDescription() {
     return description;
   }
 
-  public void setDescription(c_2 description) {
+  public void setDescription(Description description) {
     this.description = description;
     invalidate();
   }
 
   /** Recomputes the x and y ranges from the data and redraws. */
-  public void a() {
+  public void notifyDataSetChanged() {
     minX = minY = Float.MAX_VALUE;
     maxX = maxY = -Float.MAX_VALUE;
     if (data != null) {
-      for (g set : data.getDataSets()) {
+      for (LineDataSet set : data.getDataSets()) {
         for (Entry e : set.getEntries()) {
           minX = Math.min(minX, e.getX());
           maxX = Math.max(maxX, e.getX());
@@ -105,7 +108,7 @@ public class LineChart extends View {
     if (data == null || minX > maxX) {
       return;
     }
-    float text = t3.f_2.c(10f);
+    float text = Utils.convertDpToPixel(10f);
     paint.setTextSize(text);
     // Room for the y labels at the sides, the values above the top points and the x labels and
     // legend below.
@@ -118,34 +121,35 @@ public class LineChart extends View {
 
     paint.setStyle(Paint.Style.FILL);
     paint.setTextAlign(Paint.Align.LEFT);
-    paint.setColor(axisLeft.d);
+    paint.setColor(axisLeft.getTextColor());
     canvas.drawText(format(maxY), text / 4, top + text / 3, paint);
     canvas.drawText(format(minY), text / 4, bottom + text / 3, paint);
-    paint.setColor(xAxis.d);
+    paint.setColor(xAxis.getTextColor());
     canvas.drawText(format(minX), left, bottom + text * 1.5f, paint);
     paint.setTextAlign(Paint.Align.RIGHT);
     canvas.drawText(format(maxX), right, bottom + text * 1.5f, paint);
-    paint.setColor(axisRight.d);
+    paint.setColor(axisRight.getTextColor());
     canvas.drawText(format(maxY), getWidth() - text / 4, top + text / 3, paint);
     canvas.drawText(format(minY), getWidth() - text / 4, bottom + text / 3, paint);
-    if (description != null && description.e != null && !description.e.isEmpty()) {
-      paint.setColor(description.d);
-      canvas.drawText(description.e, getWidth(), getHeight() - text / 2, paint);
+    if (description != null && description.getText() != null
+        && !description.getText().isEmpty()) {
+      paint.setColor(description.getTextColor());
+      canvas.drawText(description.getText(), getWidth(), getHeight() - text / 2, paint);
     }
 
     // Legend: a colour square and the label of each set along the bottom.
     paint.setTextAlign(Paint.Align.LEFT);
     float lx = left;
     float ly = getHeight() - text / 2;
-    for (g set : data.getDataSets()) {
+    for (LineDataSet set : data.getDataSets()) {
       paint.setColor(set.getColor());
       canvas.drawRect(lx, ly - text, lx + text, ly, paint);
-      paint.setColor(legend.d);
+      paint.setColor(legend.getTextColor());
       canvas.drawText(set.getLabel(), lx + text * 1.5f, ly, paint);
       lx += text * 3 + paint.measureText(set.getLabel());
     }
 
-    for (g set : data.getDataSets()) {
+    for (LineDataSet set : data.getDataSets()) {
       Path path = new Path();
       float[] xs = new float[set.getEntries().size()];
       float[] ys = new float[xs.length];
@@ -159,13 +163,13 @@ public class LineChart extends View {
           path.lineTo(xs[i], ys[i]);
         }
       }
-      float width = t3.f_2.c(set.getLineWidth());
+      float width = Utils.convertDpToPixel(set.getLineWidth());
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeWidth(width);
       paint.setColor(set.getColor());
       canvas.drawPath(path, paint);
       paint.setStyle(Paint.Style.FILL);
-      paint.setTextSize(set.m);
+      paint.setTextSize(set.getValueTextSize());
       paint.setTextAlign(Paint.Align.CENTER);
       for (int i = 0; i < xs.length; i++) {
         paint.setColor(set.getCircleColor());

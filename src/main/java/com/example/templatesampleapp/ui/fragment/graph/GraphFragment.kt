@@ -7,13 +7,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import com.example.templatesampleapp.R
 import com.example.templatesampleapp.base.BaseFragment
+import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.zipoapps.premiumhelper.d_2
 import app.databinding.LineChartBinding
-import l3.c_2
-import m3.g
 import records.toRecordList
-import t3.f_2
 import util.toFloatValue
 import app.di.CommonViewModel
 
@@ -31,7 +31,7 @@ class GraphFragment : BaseFragment<LineChartBinding>(R.layout.fragment_graph) {
 
     override fun onResume() {
         super.onResume()
-        binding.timeLineGraph.a()
+        binding.timeLineGraph.notifyDataSetChanged()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,11 +54,11 @@ class GraphFragment : BaseFragment<LineChartBinding>(R.layout.fragment_graph) {
             // Each series runs its own getAllRecords() query and uses the list index as x. The
             // four lines match up point for point only while every query returns the same rows in
             // the same order.
-            val setFahrenheit = g(getString(R.string.lbl_fahrenheit), fvalue)
-            setFahrenheit.U(resolveColor(R.color.blue))
-            setFahrenheit.V(resolveColor(R.color.white))
-            setFahrenheit.Y(3f)
-            setFahrenheit.m = f_2.c(10f)
+            val setFahrenheit = LineDataSet(fvalue, getString(R.string.lbl_fahrenheit))
+            setFahrenheit.color = resolveColor(R.color.blue)
+            setFahrenheit.setCircleColor(resolveColor(R.color.white))
+            setFahrenheit.lineWidth = 3f
+            setFahrenheit.valueTextSize = 10f
 
             // celsius
 
@@ -70,11 +70,11 @@ class GraphFragment : BaseFragment<LineChartBinding>(R.layout.fragment_graph) {
                     )
                 }
 
-            val setCelsius = g(getString(R.string.lbl_celsius), values)
-            setCelsius.U(resolveColor(R.color.green))
-            setCelsius.V(resolveColor(R.color.white))
-            setCelsius.Y(3f)
-            setCelsius.m = f_2.c(10f)
+            val setCelsius = LineDataSet(values, getString(R.string.lbl_celsius))
+            setCelsius.color = resolveColor(R.color.green)
+            setCelsius.setCircleColor(resolveColor(R.color.white))
+            setCelsius.lineWidth = 3f
+            setCelsius.valueTextSize = 10f
 
             //weight
 
@@ -95,11 +95,11 @@ class GraphFragment : BaseFragment<LineChartBinding>(R.layout.fragment_graph) {
 
             // Weight is the only series that tolerates missing data. A null or empty weight is
             // plotted as 0, so gaps show as drops to zero rather than breaks.
-            val setWeight = g(getString(R.string.lbl_weight), ivalue)
-            setWeight.U(resolveColor(R.color.ph_orange_light))
-            setWeight.V(resolveColor(R.color.white))
-            setWeight.Y(3.5f)
-            setWeight.m = f_2.c(10f)
+            val setWeight = LineDataSet(ivalue, getString(R.string.lbl_weight))
+            setWeight.color = resolveColor(R.color.ph_orange_light)
+            setWeight.setCircleColor(resolveColor(R.color.white))
+            setWeight.lineWidth = 3.5f
+            setWeight.valueTextSize = 10f
 
             //pulse
             val dvalue = viewModel.temperatureDb.temperatureDao().getAllRecords().toRecordList()
@@ -113,14 +113,14 @@ class GraphFragment : BaseFragment<LineChartBinding>(R.layout.fragment_graph) {
 
 
 
-            val setPulse = g(getString(R.string.pulse), dvalue)
-            setPulse.U(resolveColor(R.color.red))
-            setPulse.V(resolveColor(R.color.white))
-            setPulse.Y(3f)
-            setPulse.m = f_2.c(10f)
+            val setPulse = LineDataSet(dvalue, getString(R.string.pulse))
+            setPulse.color = resolveColor(R.color.red)
+            setPulse.setCircleColor(resolveColor(R.color.white))
+            setPulse.lineWidth = 3f
+            setPulse.valueTextSize = 10f
 
 
-            val data = m3.f_2(
+            val data = LineData(
                 arrayListOf(
                     setFahrenheit,
                     setCelsius,
@@ -131,14 +131,14 @@ class GraphFragment : BaseFragment<LineChartBinding>(R.layout.fragment_graph) {
 
             this.data = data
 
-            xAxis.d = resolveColor(R.color.white)
-            axisLeft.d = resolveColor(R.color.white)
-            axisRight.d = resolveColor(R.color.white)
-            legend.d = resolveColor(R.color.red)
+            xAxis.textColor = resolveColor(R.color.white)
+            axisLeft.textColor = resolveColor(R.color.white)
+            axisRight.textColor = resolveColor(R.color.white)
+            legend.textColor = resolveColor(R.color.red)
 
 
-            val desc = c_2()
-            desc.e = "" // empty text hides the description label
+            val desc = Description()
+            desc.text = "" // empty text hides the description label
             description = desc
 
             // Setting a listener marks the chart clickable even though the click does nothing.

@@ -13,7 +13,10 @@ import com.example.templatesampleapp.helper.MainApplication
 import com.example.templatesampleapp.helper.ViewUtils
 import com.example.templatesampleapp.model.dbmodel.GraphRecord
 import com.example.templatesampleapp.repo.entity.TemperatureModel
+import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import app.databinding.AbstractStatsBinding
 import util.parseDoubleOrNull
 import util.toFloatValue
@@ -111,7 +114,7 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
         // On resume, the chart shows every stored record with no date filter applied.
         updateChart(viewModel.temperatureDb.temperatureDao().getAllRecords().toList())
         com.zipoapps.premiumhelper.d_2.a_2.a().k.s("stats_screen")
-        binding.timeLineGraph.a()
+        binding.timeLineGraph.notifyDataSetChanged()
         binding.defaultFilterButton.isChecked = true
     }
 
@@ -154,20 +157,20 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
                 Entry(index.toFloat(), temp.temperature_F!!.toFloatValue())
             }
             val dataSetTemperature =
-                m3.g(MainApplication.get().getString(R.string.msg_Fahrenheit), entriesF)
+                LineDataSet(entriesF, MainApplication.get().getString(R.string.msg_Fahrenheit))
             dataSetTemperature.apply {
-                U(ViewUtils.getColorCompat(this@StatusFragment, R.color.blue))
-                V(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
+                color = ViewUtils.getColorCompat(this@StatusFragment, R.color.blue)
+                setCircleColor(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
             }
 
             val entriesC = records.mapIndexed { index, temp ->
                 Entry(index.toFloat(), temp.temperature_C!!.toFloatValue())
             }
             val dataSetTemperatureC =
-                m3.g(MainApplication.get().getString(R.string.msg_Celsius), entriesC)
+                LineDataSet(entriesC, MainApplication.get().getString(R.string.msg_Celsius))
             dataSetTemperatureC.apply {
-                U(ViewUtils.getColorCompat(this@StatusFragment, R.color.green))
-                V(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
+                color = ViewUtils.getColorCompat(this@StatusFragment, R.color.green)
+                setCircleColor(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
 
             }
 
@@ -175,10 +178,10 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
                 Entry(index.toFloat(), (temp.weight?.ifEmpty { "0.0" } ?: "0.0").toFloatValue())
             }
             val dataSetTemperatureW =
-                m3.g(MainApplication.get().getString(R.string.lbl_weight), entriesW)
+                LineDataSet(entriesW, MainApplication.get().getString(R.string.lbl_weight))
             dataSetTemperatureW.apply {
-                U(ViewUtils.getColorCompat(this@StatusFragment, R.color.ph_orange_light))
-                V(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
+                color = ViewUtils.getColorCompat(this@StatusFragment, R.color.ph_orange_light)
+                setCircleColor(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
 
             }
 
@@ -186,10 +189,10 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
                 Entry(index.toFloat(), temp.pulse!!.toFloatValue())
             }
             val dataSetTemperatureP =
-                m3.g(MainApplication.get().getString(R.string.pulse), entriesP)
+                LineDataSet(entriesP, MainApplication.get().getString(R.string.pulse))
             dataSetTemperatureP.apply {
-                U(ViewUtils.getColorCompat(this@StatusFragment, R.color.red))
-                V(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
+                color = ViewUtils.getColorCompat(this@StatusFragment, R.color.red)
+                setCircleColor(ViewUtils.getColorCompat(this@StatusFragment, R.color.white))
 
             }
 
@@ -198,22 +201,22 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
 
             for (dataSet in dataSets) {
                 dataSet.apply {
-                    Y(3f)
-                    m = t3.f_2.c(10f)
+                    lineWidth = 3f
+                    valueTextSize = 10f
                 }
             }
-            data = m3.f_2(dataSets)
+            data = LineData(dataSets)
 
-            xAxis.d = ViewUtils.getColorCompat(this@StatusFragment, R.color.white)
-            axisLeft.d = ViewUtils.getColorCompat(this@StatusFragment, R.color.white)
-            axisRight.d = ViewUtils.getColorCompat(this@StatusFragment, R.color.white)
-            legend.d = ViewUtils.getColorCompat(this@StatusFragment, R.color.red)
-            description = l3.c_2().apply {
-                e = ""
+            xAxis.textColor = ViewUtils.getColorCompat(this@StatusFragment, R.color.white)
+            axisLeft.textColor = ViewUtils.getColorCompat(this@StatusFragment, R.color.white)
+            axisRight.textColor = ViewUtils.getColorCompat(this@StatusFragment, R.color.white)
+            legend.textColor = ViewUtils.getColorCompat(this@StatusFragment, R.color.red)
+            description = Description().apply {
+                text = ""
             }
 
             invalidate()
-            a()
+            notifyDataSetChanged()
 
             // Range views update only when there is at least one record, because the min and max
             // lookups use !!. With an empty list, the gauges keep their previous content.

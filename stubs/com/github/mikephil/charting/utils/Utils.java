@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart's Utils: convertDpToPixel(dp) converts dp to pixels.
+package com.github.mikephil.charting.utils;
+
+import android.content.res.Resources;
+
+public final class Utils {
+  private Utils() {}
+
+  public static float convertDpToPixel(float dp) {
+    return dp * Resources.getSystem().getDisplayMetrics().density;
+  }
+}
