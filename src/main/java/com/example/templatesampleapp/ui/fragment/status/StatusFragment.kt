@@ -17,6 +17,8 @@ import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.hookedonplay.decoviewlib.charts.SeriesItem
+import com.hookedonplay.decoviewlib.events.DecoEvent
 import app.databinding.AbstractStatsBinding
 import util.parseDoubleOrNull
 import util.toFloatValue
@@ -85,27 +87,27 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
     fun showCelsiusValue(color: Int, label: String, value: Double) {
         binding.celsiusSymbol.text = label
         animateTextValue(binding.tvcelciusVal, value)
-        val builder = C5.a_2.a_3(value.toFloat())
-        builder.c = color
-        binding.celsiusGauge.a(C5.a_2(builder))
+        val builder = DecoEvent.Builder(value.toFloat())
+        builder.setIndex(color)
+        binding.celsiusGauge.addEvent(builder.build())
     }
 
 
     fun showFahrenheitValue(color: Int, label: String, value: Double) {
         binding.fahrenheitSymbol.text = label
         animateTextValue(binding.tvfaraniteVal, value)
-        val builder = C5.a_2.a_3(value.toFloat())
-        builder.c = color
-        binding.fahrenheitGauge.a(C5.a_2(builder))
+        val builder = DecoEvent.Builder(value.toFloat())
+        builder.setIndex(color)
+        binding.fahrenheitGauge.addEvent(builder.build())
     }
 
 
     fun showPulseValue(color: Int, label: String, value: Double) {
         binding.pulseSymbol.text = label
         animateTextValue(binding.tvPulseVal, value)
-        val builder = C5.a_2.a_3(value.toFloat())
-        builder.c = color
-        binding.pulseGauge.a(C5.a_2(builder))
+        val builder = DecoEvent.Builder(value.toFloat())
+        builder.setIndex(color)
+        binding.pulseGauge.addEvent(builder.build())
     }
 
 
@@ -251,31 +253,31 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
         val avgTemp =
             temperatures.sumOf { it.parseDoubleOrNull() ?: 0.0 } / records.size
 
-        val gradientVertical = B5.l_2.a_2(Color.parseColor("#FF03DAC5")).let {
-            it.a(300f, 100f)
-            it.c = 16f
-            B5.l_2(it)
+        val backgroundItem = SeriesItem.Builder(ViewUtils.getColorCompat(this, R.color.teal_200)).let {
+            it.setRange(0f, 300f, 100f)
+            it.setLineWidth(16f)
+            it.build()
         }
-        val gradientVertical2 = B5.l_2.a_2(Color.parseColor("#FF018786")).let {
-            it.a(300f, 0f)
-            it.c = 16f
-            B5.l_2(it)
+        val maxItem = SeriesItem.Builder(Color.parseColor("#FF018786")).let {
+            it.setRange(0f, 300f, 0f)
+            it.setLineWidth(16f)
+            it.build()
         }
 
 
         val chart = if (isF) binding.fahrenheitGauge else binding.celsiusGauge
 
-        val drawable = chart.b(gradientVertical)
-        val drawableMax = chart.b(gradientVertical2)
+        val backgroundSeries = chart.addSeries(backgroundItem)
+        val drawableMax = chart.addSeries(maxItem)
 
-        chart.a(C5.a_2(C5.a_2.a_3(300f).apply {
-            c = drawable
-        }))
+        chart.addEvent(DecoEvent.Builder(300f).apply {
+            setIndex(backgroundSeries)
+        }.build())
 
-        chart.a(C5.a_2(C5.a_2.a_3(maxTemp).apply {
-            c = drawableMax
-            b = 1000L
-        }))
+        chart.addEvent(DecoEvent.Builder(maxTemp).apply {
+            setIndex(drawableMax)
+            setDelay(1000L)
+        }.build())
 
         val maxLabel = MainApplication.get().getString(R.string.msg_Max)
         if (isF) {
@@ -327,31 +329,31 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
         val avgPulse =
             pulseList.sumOf { it.toFloat().toInt() } / records.size.toDouble()
 
-        val gradientVertical = B5.l_2.a_2(Color.parseColor("#FF03DAC5")).let {
-            it.a(300f, 100f)
-            it.c = 16f
-            B5.l_2(it)
+        val backgroundItem = SeriesItem.Builder(ViewUtils.getColorCompat(this, R.color.teal_200)).let {
+            it.setRange(0f, 300f, 100f)
+            it.setLineWidth(16f)
+            it.build()
         }
-        val gradientVertical2 = B5.l_2.a_2(Color.parseColor("#FF018786")).let {
-            it.a(300f, 0f)
-            it.c = 16f
-            B5.l_2(it)
+        val maxItem = SeriesItem.Builder(Color.parseColor("#FF018786")).let {
+            it.setRange(0f, 300f, 0f)
+            it.setLineWidth(16f)
+            it.build()
         }
 
 
         val chart = binding.pulseGauge
-        val drawable = chart.b(gradientVertical)
+        val backgroundSeries = chart.addSeries(backgroundItem)
 
-        val drawableMax = chart.b(gradientVertical2)
+        val drawableMax = chart.addSeries(maxItem)
 
-        chart.a(C5.a_2(C5.a_2.a_3(300f).apply {
-            c = drawable
-        }))
+        chart.addEvent(DecoEvent.Builder(300f).apply {
+            setIndex(backgroundSeries)
+        }.build())
 
-        chart.a(C5.a_2(C5.a_2.a_3(maxPulse).apply {
-            c = drawableMax
-            b = 1000L
-        }))
+        chart.addEvent(DecoEvent.Builder(maxPulse).apply {
+            setIndex(drawableMax)
+            setDelay(1000L)
+        }.build())
         val maxLabel = MainApplication.get().getString(R.string.msg_Max)
         binding.pulseSymbol.text = maxLabel
         animateTextValue(binding.tvPulseVal, maxPulse.toDouble())
