@@ -1,5 +1,5 @@
 // Stand-in for Data Binding's DataBindingComponent under the package name the app's mapper uses.
 package databinding;
 
-public interface DataBindingComponent extends x1.d_2 {
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
 }

@@ -15,9 +15,20 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     }
 
     public static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
-            int numBindings, x1.g.c_2 includes, SparseIntArray viewsWithIds) {
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, numBindings,
                 includes, viewsWithIds);
+    }
+
+    // No binding here has variables set by BR id or observable fields.
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -7,18 +7,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.templatesampleapp.R;
 
+import databinding.ViewDataBinding;
+
 /**
  * Holds one non-null date TextView and no nested bindings.
  */
-public abstract class AbstractDateBinding extends x1.g {
+public abstract class AbstractDateBinding extends ViewDataBinding {
   @NonNull
   public final TextView date;
 
-  public AbstractDateBinding(x1.d_2 _bindingComponent, View _root,
+  public AbstractDateBinding(DataBindingComponent _bindingComponent, View _root,
       TextView date) {
     super(_bindingComponent, _root, 0);
     this.date = date;

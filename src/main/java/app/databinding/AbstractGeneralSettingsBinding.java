@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.DataBindingComponent;
+
+import databinding.ViewDataBinding;
 
 /**
  * The settings screen: a Flow and eleven included setting rows. From top to bottom the rows are
@@ -11,7 +14,7 @@ import androidx.constraintlayout.helper.widget.Flow;
  * card9 (rate us), card1 (share), card5 (personalized ads), card6 (privacy policy), card10 (terms)
  * and card11 (version).
  */
-public abstract class AbstractGeneralSettingsBinding extends x1.g {
+public abstract class AbstractGeneralSettingsBinding extends ViewDataBinding {
   @NonNull
   public final Flow flow;
 
@@ -48,11 +51,12 @@ public abstract class AbstractGeneralSettingsBinding extends x1.g {
   @NonNull
   public final AbstractIconCardBinding card11;
 
-  public AbstractGeneralSettingsBinding(x1.d_2 _bindingComponent, View _root, Flow flow,
-      AbstractIconCardBinding card1, AbstractIconCardBinding card2, AbstractIconCardBinding card3,
-      AbstractIconCardBinding card4, AbstractIconCardBinding card5, AbstractIconCardBinding card6,
-      AbstractIconCardBinding card7, AbstractIconCardBinding card8, AbstractIconCardBinding card9,
-      AbstractIconCardBinding card10, AbstractIconCardBinding card11) {
+  public AbstractGeneralSettingsBinding(DataBindingComponent _bindingComponent, View _root,
+      Flow flow, AbstractIconCardBinding card1, AbstractIconCardBinding card2,
+      AbstractIconCardBinding card3, AbstractIconCardBinding card4, AbstractIconCardBinding card5,
+      AbstractIconCardBinding card6, AbstractIconCardBinding card7, AbstractIconCardBinding card8,
+      AbstractIconCardBinding card9, AbstractIconCardBinding card10,
+      AbstractIconCardBinding card11) {
     super(_bindingComponent, _root, 11);
     this.flow = flow;
     this.card1 = card1;

@@ -7,15 +7,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.templatesampleapp.R;
+
+import databinding.ViewDataBinding;
 
 /**
  * Four nested triple-text rows plus a title and subtitle. Every field is final, marked non-null
  * and set once in the constructor.
  */
-public abstract class AbstractHistoryBinding extends x1.g {
+public abstract class AbstractHistoryBinding extends ViewDataBinding {
   @NonNull
   public final AbstractTripleTextBinding firstRow;
 
@@ -34,7 +37,7 @@ public abstract class AbstractHistoryBinding extends x1.g {
   @NonNull
   public final TextView subtitle;
 
-  public AbstractHistoryBinding(x1.d_2 _bindingComponent, View _root,
+  public AbstractHistoryBinding(DataBindingComponent _bindingComponent, View _root,
       AbstractTripleTextBinding firstRow, AbstractTripleTextBinding secondRow,
       AbstractTripleTextBinding thirdRow, AbstractTripleTextBinding fourthRow, TextView title,
       TextView subtitle) {

@@ -5,12 +5,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
+import databinding.ViewDataBinding;
 
 /**
  * Fields of the large history card: three icon-title rows, an icon, a nested history summary and
  * two text views. Every field is final, marked non-null and set once in the constructor.
  */
-public abstract class AbstractHistoryLargeCardBinding extends x1.g {
+public abstract class AbstractHistoryLargeCardBinding extends ViewDataBinding {
   @NonNull
   public final AbstractIconTitleBinding firstItem;
 
@@ -32,7 +35,7 @@ public abstract class AbstractHistoryLargeCardBinding extends x1.g {
   @NonNull
   public final TextView subtitle;
 
-  public AbstractHistoryLargeCardBinding(x1.d_2 _bindingComponent, View _root,
+  public AbstractHistoryLargeCardBinding(DataBindingComponent _bindingComponent, View _root,
       AbstractIconTitleBinding firstItem, AbstractIconTitleBinding secondItem,
       AbstractIconTitleBinding thirdItem, ImageView icon, AbstractHistoryBinding summary,
       TextView title, TextView subtitle) {

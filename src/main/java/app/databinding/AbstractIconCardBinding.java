@@ -6,10 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
+import databinding.ViewDataBinding;
 import model.CardModel;
 
-public abstract class AbstractIconCardBinding extends x1.g {
+public abstract class AbstractIconCardBinding extends ViewDataBinding {
   @NonNull
   public final ImageView firstIcon;
 
@@ -27,7 +29,7 @@ public abstract class AbstractIconCardBinding extends x1.g {
    */
   public CardModel mModel;
 
-  public AbstractIconCardBinding(x1.d_2 _bindingComponent, View _root,
+  public AbstractIconCardBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView firstIcon, ImageView secondIcon, TextView firstText, TextView secondText) {
     super(_bindingComponent, _root, 0);
     this.firstIcon = firstIcon;

@@ -5,12 +5,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
+import databinding.ViewDataBinding;
 
 /**
  * Icon, title and subtitle: three non-null views and no nested bindings. The large history card
  * holds three of these.
  */
-public abstract class AbstractIconTitleBinding extends x1.g {
+public abstract class AbstractIconTitleBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivIcon;
 
@@ -20,7 +23,7 @@ public abstract class AbstractIconTitleBinding extends x1.g {
   @NonNull
   public final TextView tvTitle;
 
-  public AbstractIconTitleBinding(x1.d_2 _bindingComponent, View _root,
+  public AbstractIconTitleBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView icon, TextView title, TextView subtitle) {
     super(_bindingComponent, _root, 0);
     this.ivIcon = icon;

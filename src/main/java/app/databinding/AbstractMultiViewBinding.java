@@ -3,12 +3,15 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
+import databinding.ViewDataBinding;
 
 /**
  * The row of eleven plain views (view1 to view11) of item_circle_layout. The constructor takes
  * them in name order: view1, view10, view11, view2, ..., view9.
  */
-public abstract class AbstractMultiViewBinding extends x1.g {
+public abstract class AbstractMultiViewBinding extends ViewDataBinding {
   @NonNull
   public final View view1;
 
@@ -42,9 +45,9 @@ public abstract class AbstractMultiViewBinding extends x1.g {
   @NonNull
   public final View view11;
 
-  public AbstractMultiViewBinding(x1.d_2 _bindingComponent, View _root, View view1, View view10,
-      View view11, View view2, View view3, View view4, View view5, View view6, View view7,
-      View view8, View view9) {
+  public AbstractMultiViewBinding(DataBindingComponent _bindingComponent, View _root, View view1,
+      View view10, View view11, View view2, View view3, View view4, View view5, View view6,
+      View view7, View view8, View view9) {
     super(_bindingComponent, _root, 0);
     this.view1 = view1;
     this.view10 = view10;

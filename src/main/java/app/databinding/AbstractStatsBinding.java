@@ -7,17 +7,20 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.templatesampleapp.R;
 import com.github.mikephil.charting.charts.LineChart;
 import com.hookedonplay.decoviewlib.DecoView;
 
+import databinding.ViewDataBinding;
+
 /**
  * The status screen: three gauges with a label and a value each, the today/week filter, the
  * timeline chart, the stats list and the measurement count.
  */
-public abstract class AbstractStatsBinding extends x1.g {
+public abstract class AbstractStatsBinding extends ViewDataBinding {
   @NonNull
   public final DecoView pulseGauge;
 
@@ -65,11 +68,12 @@ public abstract class AbstractStatsBinding extends x1.g {
   @NonNull
   public final TextView tvfaraniteVal;
 
-  public AbstractStatsBinding(x1.d_2 _bindingComponent, View _root, DecoView pulseGauge,
-      RadioGroup radiogroup, RadioButton defaultFilterButton, RecyclerView rvStatus,
-      DecoView celsiusGauge, DecoView fahrenheitGauge, LineChart timeLineGraph,
-      TextView fahrenheitSymbol, TextView tvMeasurementCount, TextView pulseSymbol,
-      TextView tvPulseVal, TextView celsiusSymbol, TextView tvcelciusVal, TextView tvfaraniteVal) {
+  public AbstractStatsBinding(DataBindingComponent _bindingComponent, View _root,
+      DecoView pulseGauge, RadioGroup radiogroup, RadioButton defaultFilterButton,
+      RecyclerView rvStatus, DecoView celsiusGauge, DecoView fahrenheitGauge,
+      LineChart timeLineGraph, TextView fahrenheitSymbol, TextView tvMeasurementCount,
+      TextView pulseSymbol, TextView tvPulseVal, TextView celsiusSymbol, TextView tvcelciusVal,
+      TextView tvfaraniteVal) {
     super(_bindingComponent, _root, 0);
     this.pulseGauge = pulseGauge;
     this.radiogroup = radiogroup;

@@ -5,10 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
+import databinding.ViewDataBinding;
 import model.ItemModel;
 
-public abstract class AbstractTripleTextBinding extends x1.g {
+public abstract class AbstractTripleTextBinding extends ViewDataBinding {
   @NonNull
   public final TextView firstText;
 
@@ -23,7 +25,7 @@ public abstract class AbstractTripleTextBinding extends x1.g {
    */
   public ItemModel mItem;
 
-  public AbstractTripleTextBinding(x1.d_2 _bindingComponent, View _root,
+  public AbstractTripleTextBinding(DataBindingComponent _bindingComponent, View _root,
       TextView firstText, TextView secondText, TextView thirdText) {
     super(_bindingComponent, _root, 0);
     this.firstText = firstText;

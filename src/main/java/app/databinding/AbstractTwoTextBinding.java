@@ -4,18 +4,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
+import databinding.ViewDataBinding;
 
 /**
  * Two non-null TextViews and no nested bindings, both set once in the constructor.
  */
-public abstract class AbstractTwoTextBinding extends x1.g {
+public abstract class AbstractTwoTextBinding extends ViewDataBinding {
   @NonNull
   public final TextView firstText;
 
   @NonNull
   public final TextView secondText;
 
-  public AbstractTwoTextBinding(x1.d_2 _bindingComponent, View _root,
+  public AbstractTwoTextBinding(DataBindingComponent _bindingComponent, View _root,
       TextView firstText, TextView secondText) {
     super(_bindingComponent, _root, 0);
     this.firstText = firstText;

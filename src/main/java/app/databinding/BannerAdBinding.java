@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.templatesampleapp.R;
 import com.zipoapps.ads.banner.PhShimmerBannerAdView;
@@ -20,22 +21,24 @@ public final class BannerAdBinding extends AbstractBannerAdBinding {
     viewIds.put(R.id.banner_container, 2);
   }
 
-  public BannerAdBinding(x1.d_2 bindingComponent, View root, PhShimmerBannerAdView bannerAd,
+  public BannerAdBinding(DataBindingComponent bindingComponent, View root,
+      PhShimmerBannerAdView bannerAd,
       ComposeView composeView) {
     super(bindingComponent, root, bannerAd, composeView);
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Sets only 0x1L. Neither h() nor c() touches the ad view or the compose view.
+      // Sets only 0x1L. Neither invalidateAll() nor executeBindings() touches the ad view or the
+      // compose view.
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -45,7 +48,7 @@ public final class BannerAdBinding extends AbstractBannerAdBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -2,28 +2,31 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.google.android.material.chip.Chip;
 
 /**
- * No view-id table, because the chip is the only view. h() sets 0x1L and c() only clears it.
+ * No view-id table, because the chip is the only view. invalidateAll() sets 0x1L and
+ * executeBindings() only clears it.
  */
 public final class ChipBinding extends AbstractChipBinding {
   public long dirtyFlags;
 
-  public ChipBinding(x1.d_2 bindingComponent, View root, Chip chip) {
+  public ChipBinding(DataBindingComponent bindingComponent, View root, Chip chip) {
     super(bindingComponent, root, chip);
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -33,7 +36,7 @@ public final class ChipBinding extends AbstractChipBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

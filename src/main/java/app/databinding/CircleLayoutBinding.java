@@ -3,18 +3,20 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
 public final class CircleLayoutBinding extends NumberPickerBinding {
-  public static final x1.g.c_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // 11 leaves room for every index used below, which runs from 1 to 10.
-    sIncludes = new x1.g.c_2(11);
+    sIncludes = new IncludedLayouts(11);
     // The three arrays are parallel: item_circle_layout goes to index 2 under index 1. Each array
     // must keep the same length, here one.
-    sIncludes.a(1, new String[] {"item_circle_layout"}, new int[] {2}, new int[] {R.layout.item_circle_layout});
+    sIncludes.setIncludes(1, new String[] {"item_circle_layout"}, new int[] {2}, new int[] {R.layout.item_circle_layout});
     sViewsWithIds = new SparseIntArray();
     // Indices start at 3, so none repeats the 1 and 2 used by sIncludes.
     sViewsWithIds.put(R.id.maincontainer, 3);
@@ -29,7 +31,7 @@ public final class CircleLayoutBinding extends NumberPickerBinding {
 
   public long mDirtyFlags;
 
-  public CircleLayoutBinding(x1.d_2 bindingComponent, View root,
+  public CircleLayoutBinding(DataBindingComponent bindingComponent, View root,
       View container, AbstractMultiViewBinding inputEditText,
       NumberPicker numberPicker1,
       NumberPicker numberPicker2,
@@ -39,24 +41,24 @@ public final class CircleLayoutBinding extends NumberPickerBinding {
 
   // Clears the dirty flags and passes on to the included binding.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // Runs after this binding's own flags are cleared, outside the lock.
-    includedBinding.d();
+    executeBindingsOn(includedBinding);
   }
 
   // Reports whether this binding or the included one has dirty flags set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Reached only when this binding's own flags are zero.
-    if (includedBinding.f()) {
+    if (includedBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -64,13 +66,14 @@ public final class CircleLayoutBinding extends NumberPickerBinding {
 
   // Marks this binding and the included one dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // 0x2L is nonzero, and f only tests for nonzero, so f reports true until c runs.
+        // 0x2L is nonzero, and hasPendingBindings only tests for nonzero, so it reports true
+        // until executeBindings runs.
         mDirtyFlags = 0x2L;
     }
-    // The included binding is marked before k runs on this one.
-    includedBinding.h();
-    k();
+    // The included binding is marked before requestRebind runs on this one.
+    includedBinding.invalidateAll();
+    requestRebind();
   }
 }

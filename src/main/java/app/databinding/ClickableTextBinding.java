@@ -4,12 +4,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listener.ClickHandler;
 
 public final class ClickableTextBinding extends AbstractTwoTextBinding {
   /**
-   * Starts with all bits set (-1L); the constructor's h() then replaces this with 0x2L.
+   * Starts with all bits set (-1L); the constructor's invalidateAll() then replaces this with
+   * 0x2L.
    */
   public long dirtyFlags = -1L;
 
@@ -17,15 +20,15 @@ public final class ClickableTextBinding extends AbstractTwoTextBinding {
 
   public final ClickHandler clickHandler;
 
-  public ClickableTextBinding(x1.d_2 bindingComponent, View root) {
-    this(bindingComponent, root, x1.g.j(bindingComponent, root, 3, null, null));
+  public ClickableTextBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
   }
 
   /**
    * Slot 0 must hold a ConstraintLayout and slots 1 and 2 TextViews; any other type throws
    * ClassCastException.
    */
-  private ClickableTextBinding(x1.d_2 bindingComponent, View root,
+  private ClickableTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         , (TextView) bindings[1], (TextView) bindings[2]
@@ -34,22 +37,23 @@ public final class ClickableTextBinding extends AbstractTwoTextBinding {
     this.rootLayout.setTag(null);
     this.firstText.setTag(null);
     this.secondText.setTag(null);
-    l(root);
-    // Assigned before h(), so the handler exists by the time the binding is marked dirty.
+    setRootTag(root);
+    // Assigned before invalidateAll(), so the handler exists by the time the binding is marked
+    // dirty.
     this.clickHandler = new ClickHandler();
-    h();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -59,10 +63,11 @@ public final class ClickableTextBinding extends AbstractTwoTextBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
-      // Flags are copied and zeroed under the lock, so the rest of c() works on a stable snapshot.
+      // Flags are copied and zeroed under the lock, so the rest of executeBindings() works on a
+      // stable snapshot.
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
@@ -78,8 +83,8 @@ public final class ClickableTextBinding extends AbstractTwoTextBinding {
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-        y1.a_2.a(this.firstText, null);
-        y1.a_2.a(this.secondText, clickHandlerSecondTextValueOf);
+        TextViewBindingAdapter.setText(this.firstText, null);
+        TextViewBindingAdapter.setText(this.secondText, clickHandlerSecondTextValueOf);
     }
   }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 
 public final class DateBinding extends AbstractDateBinding {
@@ -17,21 +19,22 @@ public final class DateBinding extends AbstractDateBinding {
     viewIds.put(R.id.tv_date, 1);
   }
 
-  public DateBinding(x1.d_2 bindingComponent, View root, TextView date) {
+  public DateBinding(DataBindingComponent bindingComponent, View root, TextView date) {
     super(bindingComponent, root, date);
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Sets only bit 0x1L; f() stays true until c() zeroes the flags.
+      // Sets only bit 0x1L; hasPendingBindings() stays true until executeBindings() zeroes the
+      // flags.
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -41,7 +44,7 @@ public final class DateBinding extends AbstractDateBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,12 +18,12 @@ public final class EditTextFieldAltBinding extends TextInputAltBinding {
   }
 
   /**
-   * In c, f and h this is touched only under this object's lock, so the 64-bit write is never seen
+   * This class touches it only under this object's lock, so the 64-bit write is never seen
    * half-done there.
    */
   public long mDirtyFlags;
 
-  public EditTextFieldAltBinding(x1.d_2 bindingComponent,
+  public EditTextFieldAltBinding(DataBindingComponent bindingComponent,
       View root,
       TextInputEditText editTextField,
       TextInputLayout inputLayout) {
@@ -30,7 +32,7 @@ public final class EditTextFieldAltBinding extends TextInputAltBinding {
 
   // Clears the dirty flags.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -38,7 +40,7 @@ public final class EditTextFieldAltBinding extends TextInputAltBinding {
 
   // Reports whether any dirty flag is set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -49,11 +51,12 @@ public final class EditTextFieldAltBinding extends TextInputAltBinding {
 
   // Marks the binding dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Any nonzero value keeps f true until c runs. k is called after the lock is released.
+        // Any nonzero value keeps hasPendingBindings true until executeBindings runs. requestRebind
+        // is called after the lock is released.
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,12 +20,12 @@ public final class EditTextFieldBinding extends TextInputBinding {
   }
 
   /**
-   * In c, f and h this is touched only under this object's lock, so the 64-bit write is never seen
+   * This class touches it only under this object's lock, so the 64-bit write is never seen
    * half-done there.
    */
   public long mDirtyFlags;
 
-  public EditTextFieldBinding(x1.d_2 bindingComponent, View root,
+  public EditTextFieldBinding(DataBindingComponent bindingComponent, View root,
       TextInputEditText editTextField,
       TextInputLayout inputLayout) {
     super(bindingComponent, root, editTextField, inputLayout);
@@ -31,7 +33,7 @@ public final class EditTextFieldBinding extends TextInputBinding {
 
   // Clears the dirty flags.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -39,7 +41,7 @@ public final class EditTextFieldBinding extends TextInputBinding {
 
   // Reports whether any dirty flag is set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -50,11 +52,12 @@ public final class EditTextFieldBinding extends TextInputBinding {
 
   // Marks the binding dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Any nonzero value keeps f true until c runs. k is called after the lock is released.
+        // Any nonzero value keeps hasPendingBindings true until executeBindings runs. requestRebind
+        // is called after the lock is released.
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 }

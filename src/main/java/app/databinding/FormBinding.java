@@ -3,10 +3,12 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 
 public final class FormBinding extends AbstractFormBinding {
-  public static final x1.g.c_2 includes;
+  public static final IncludedLayouts includes;
 
   public static final SparseIntArray viewIds;
 
@@ -15,8 +17,8 @@ public final class FormBinding extends AbstractFormBinding {
   // included layouts and the binding indexes of the remaining views
   static {
     // The include takes index 1 and the two description views 2 and 3; 4 is one past the highest.
-    includes = new x1.g.c_2(4);
-    includes.a(0, 
+    includes = new IncludedLayouts(4);
+    includes.setIncludes(0, 
             new String[] {"form_edit_text_view_large"},
             new int[] {1},
             new int[] {R.layout.form_edit_text_view_large});
@@ -25,39 +27,41 @@ public final class FormBinding extends AbstractFormBinding {
     viewIds.put(R.id.tv_desc_opt, 3);
   }
 
-  public FormBinding(x1.d_2 bindingComponent, View root, TextInputAltBinding formEditText) {
+  public FormBinding(DataBindingComponent bindingComponent, View root,
+      TextInputAltBinding formEditText) {
     super(bindingComponent, root, formEditText);
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // 0x2L is 1 << 1. The nested input's h() follows, and k() runs last.
+      // 0x2L is 1 << 1. The nested input's invalidateAll() follows, and requestRebind() runs
+      // last.
       dirtyFlags = 0x2L;
     }
-    formEditText.h();
-    k();
+    formEditText.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // The form stays dirty while the nested input is, even after its own flags are cleared.
-    if (formEditText.f()) {
+    if (formEditText.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    formEditText.d();
+    executeBindingsOn(formEditText);
   }
 }

@@ -3,20 +3,22 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 
 public final class FormContentBinding extends TemperatureFormBinding {
-  public static final x1.g.c_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // 19 leaves room for every index used below, which runs from 1 to 18.
-    sIncludes = new x1.g.c_2(19);
+    sIncludes = new IncludedLayouts(19);
     // Seven includes under index 1, at indices 2 to 8. The i-th name, index and layout belong
     // together, so all three arrays must keep length 7. form_edit_text_view appears twice, at
     // indices 2 and 3.
-    sIncludes.a(1, new String[] {"form_edit_text_view", "form_edit_text_view", "component_temperature", "component_description", "component_tag", "component_scale", "component_oxygen"}, new int[] {2, 3, 4, 5, 6, 7, 8}, new int[] {R.layout.form_edit_text_view, R.layout.form_edit_text_view, R.layout.component_temperature, R.layout.component_description, R.layout.component_tag, R.layout.component_scale, R.layout.component_oxygen});
+    sIncludes.setIncludes(1, new String[] {"form_edit_text_view", "form_edit_text_view", "component_temperature", "component_description", "component_tag", "component_scale", "component_oxygen"}, new int[] {2, 3, 4, 5, 6, 7, 8}, new int[] {R.layout.form_edit_text_view, R.layout.form_edit_text_view, R.layout.component_temperature, R.layout.component_description, R.layout.component_tag, R.layout.component_scale, R.layout.component_oxygen});
     sViewsWithIds = new SparseIntArray();
     // Indices start at 9, after the include indices, so none repeats.
     sViewsWithIds.put(R.id.tv_titledate, 9);
@@ -33,7 +35,7 @@ public final class FormContentBinding extends TemperatureFormBinding {
 
   public long mDirtyFlags;
 
-  public FormContentBinding(x1.d_2 bindingComponent, View root,
+  public FormContentBinding(DataBindingComponent bindingComponent, View root,
       ChipGroup chipGroup, AbstractFormBinding component1,
       AbstractPickerBinding component2, AbstractInputBinding component3,
       ChipGroupBinding component4, NumberPickerBinding component5,
@@ -45,49 +47,49 @@ public final class FormContentBinding extends TemperatureFormBinding {
 
   // Clears the dirty flags and passes on to every included binding.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    // Every included binding appears here, in f and in h, in the same order. A new one has to be
-    // added to all three.
-    oxygenBinding.d();
-    scaleInputBinding.d();
-    scaleBinding.d();
-    temperatureBinding.d();
-    componenttag.d();
-    headerBinding.d();
-    descriptionBinding.d();
+    // Every included binding appears here, in hasPendingBindings and in invalidateAll, in the
+    // same order. A new one has to be added to all three.
+    executeBindingsOn(oxygenBinding);
+    executeBindingsOn(scaleInputBinding);
+    executeBindingsOn(scaleBinding);
+    executeBindingsOn(temperatureBinding);
+    executeBindingsOn(componenttag);
+    executeBindingsOn(headerBinding);
+    executeBindingsOn(descriptionBinding);
   }
 
   // Reports whether this binding or any included one has dirty flags set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Stops at the first dirty binding, so later ones are not queried.
-    if (oxygenBinding.f()) {
+    if (oxygenBinding.hasPendingBindings()) {
         return true;
     }
-    if (scaleInputBinding.f()) {
+    if (scaleInputBinding.hasPendingBindings()) {
         return true;
     }
-    if (scaleBinding.f()) {
+    if (scaleBinding.hasPendingBindings()) {
         return true;
     }
-    if (temperatureBinding.f()) {
+    if (temperatureBinding.hasPendingBindings()) {
         return true;
     }
-    if (componenttag.f()) {
+    if (componenttag.hasPendingBindings()) {
         return true;
     }
-    if (headerBinding.f()) {
+    if (headerBinding.hasPendingBindings()) {
         return true;
     }
-    if (descriptionBinding.f()) {
+    if (descriptionBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -95,19 +97,19 @@ public final class FormContentBinding extends TemperatureFormBinding {
 
   // Marks this binding and every included one dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // 0x80L is 128. f only tests for nonzero, so any set bit reads as dirty.
+        // 0x80L is 128. hasPendingBindings only tests for nonzero, so any set bit reads as dirty.
         mDirtyFlags = 0x80L;
     }
-    oxygenBinding.h();
-    scaleInputBinding.h();
-    scaleBinding.h();
-    temperatureBinding.h();
-    componenttag.h();
-    headerBinding.h();
-    descriptionBinding.h();
+    oxygenBinding.invalidateAll();
+    scaleInputBinding.invalidateAll();
+    scaleBinding.invalidateAll();
+    temperatureBinding.invalidateAll();
+    componenttag.invalidateAll();
+    headerBinding.invalidateAll();
+    descriptionBinding.invalidateAll();
     // Runs last, after every included binding is marked.
-    k();
+    requestRebind();
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.example.templatesampleapp.R;
 
 import model.CardModel;
@@ -24,7 +27,7 @@ public final class GeneralSettingItemBinding extends AbstractIconCardBinding {
   /** 0x1L: the model changed; 0x2L: everything is to be bound again. */
   public long mDirtyFlags;
 
-  public GeneralSettingItemBinding(x1.d_2 bindingComponent, View root, ImageView icon,
+  public GeneralSettingItemBinding(DataBindingComponent bindingComponent, View root, ImageView icon,
       ImageView endIcon, TextView subtitle, TextView title) {
     super(bindingComponent, root, icon, endIcon, subtitle, title);
   }
@@ -35,26 +38,26 @@ public final class GeneralSettingItemBinding extends AbstractIconCardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -63,8 +66,8 @@ public final class GeneralSettingItemBinding extends AbstractIconCardBinding {
     CardModel model = mModel;
     if ((dirtyFlags & 0x3L) != 0) {
       firstIcon.setImageResource(model != null ? model.getIconRes() : 0);
-      y1.a_2.a(secondText, model != null ? model.getTitle() : null);
-      y1.a_2.a(firstText, model != null ? model.getSummary() : null);
+      TextViewBindingAdapter.setText(secondText, model != null ? model.getTitle() : null);
+      TextViewBindingAdapter.setText(firstText, model != null ? model.getSummary() : null);
     }
   }
 }

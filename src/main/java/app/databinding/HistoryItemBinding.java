@@ -4,6 +4,9 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import model.ItemModel;
 
 /**
@@ -14,20 +17,20 @@ public final class HistoryItemBinding extends AbstractTripleTextBinding {
   /** 0x1L: the item changed; 0x2L: everything is to be bound again. */
   public long mDirtyFlags;
 
-  public HistoryItemBinding(x1.d_2 bindingComponent, View root) {
-    this(bindingComponent, root, x1.g.j(bindingComponent, root, 4, null, null));
+  public HistoryItemBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   /** Slot 0 is the root; slots 1 to 3 the TextViews tagged binding_1 to binding_3. */
-  private HistoryItemBinding(x1.d_2 bindingComponent, View root, Object[] bindings) {
+  private HistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2],
         (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     this.firstText.setTag(null);
     this.secondText.setTag(null);
     this.thirdText.setTag(null);
-    l(root);
-    h();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
@@ -36,26 +39,26 @@ public final class HistoryItemBinding extends AbstractTripleTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -64,9 +67,11 @@ public final class HistoryItemBinding extends AbstractTripleTextBinding {
     ItemModel item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
       Resources res = getRoot().getResources();
-      y1.a_2.a(firstText, item != null ? res.getString(item.getKind().getLabel()) : null);
-      y1.a_2.a(secondText, item != null ? item.getValue() : null);
-      y1.a_2.a(thirdText, item != null ? res.getString(item.getKind().getUnit()) : null);
+      TextViewBindingAdapter.setText(firstText,
+          item != null ? res.getString(item.getKind().getLabel()) : null);
+      TextViewBindingAdapter.setText(secondText, item != null ? item.getValue() : null);
+      TextViewBindingAdapter.setText(thirdText,
+          item != null ? res.getString(item.getKind().getUnit()) : null);
     }
   }
 }

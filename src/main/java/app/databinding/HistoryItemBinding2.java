@@ -4,10 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 
 public final class HistoryItemBinding2 extends AbstractHistoryBinding {
-  public static final x1.g.c_2 includes;
+  public static final IncludedLayouts includes;
 
   public static final SparseIntArray viewIds;
 
@@ -16,8 +18,8 @@ public final class HistoryItemBinding2 extends AbstractHistoryBinding {
   // included layouts and the binding indexes of the remaining views
   static {
     // Rows take indexes 2 to 5 and plain views 6 to 8, none repeated; 9 is one past the highest.
-    includes = new x1.g.c_2(9);
-    includes.a(1, 
+    includes = new IncludedLayouts(9);
+    includes.setIncludes(1, 
             new String[] {"history_item", "history_item", "history_item", "history_item"},
             new int[] {2, 3, 4, 5},
             new int[] {R.layout.history_item,
@@ -30,7 +32,7 @@ public final class HistoryItemBinding2 extends AbstractHistoryBinding {
     viewIds.put(R.id.flow, 8);
   }
 
-  public HistoryItemBinding2(x1.d_2 bindingComponent, View root,
+  public HistoryItemBinding2(DataBindingComponent bindingComponent, View root,
       AbstractTripleTextBinding firstRow, AbstractTripleTextBinding secondRow,
       AbstractTripleTextBinding thirdRow, AbstractTripleTextBinding fourthRow, TextView title,
       TextView subtitle) {
@@ -38,21 +40,21 @@ public final class HistoryItemBinding2 extends AbstractHistoryBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // 0x10L is 1 << 4. The rows' h() calls follow in order from first to fourth, and k() runs
-      // last.
+      // 0x10L is 1 << 4. The rows' invalidateAll() calls follow in order from first to fourth,
+      // and requestRebind() runs last.
       dirtyFlags = 0x10L;
     }
-    firstRow.h();
-    secondRow.h();
-    thirdRow.h();
-    fourthRow.h();
-    k();
+    firstRow.invalidateAll();
+    secondRow.invalidateAll();
+    thirdRow.invalidateAll();
+    fourthRow.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -60,30 +62,30 @@ public final class HistoryItemBinding2 extends AbstractHistoryBinding {
     }
     // True as soon as this binding's own flags or any one row is dirty; rows after the first hit
     // are not checked.
-    if (firstRow.f()) {
+    if (firstRow.hasPendingBindings()) {
         return true;
     }
-    if (secondRow.f()) {
+    if (secondRow.hasPendingBindings()) {
         return true;
     }
-    if (thirdRow.f()) {
+    if (thirdRow.hasPendingBindings()) {
         return true;
     }
-    if (fourthRow.f()) {
+    if (fourthRow.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
-      // Own flags are cleared before the rows' d() calls.
+      // Own flags are cleared before executeBindingsOn runs each row.
       dirtyFlags = 0L;
     }
-    firstRow.d();
-    secondRow.d();
-    thirdRow.d();
-    fourthRow.d();
+    executeBindingsOn(firstRow);
+    executeBindingsOn(secondRow);
+    executeBindingsOn(thirdRow);
+    executeBindingsOn(fourthRow);
   }
 }

@@ -5,10 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 
 public final class HistoryLargeCardBinding extends AbstractHistoryLargeCardBinding {
-  public static final x1.g.c_2 includes;
+  public static final IncludedLayouts includes;
 
   public static final SparseIntArray viewIds;
 
@@ -18,10 +20,10 @@ public final class HistoryLargeCardBinding extends AbstractHistoryLargeCardBindi
   static {
     // Includes take indexes 2 to 5 and plain views 6 to 11, so no index repeats; 12 is one past
     // the highest, 11.
-    includes = new x1.g.c_2(12);
+    includes = new IncludedLayouts(12);
     // The three arrays line up by position; the three extra-info rows share one layout and differ
     // only by index 3, 4 and 5.
-    includes.a(1, 
+    includes.setIncludes(1, 
             new String[] {"history_largecard", "component_extrainfo", "component_extrainfo", "component_extrainfo"},
             new int[] {2, 3, 4, 5},
             new int[] {R.layout.history_largecard,
@@ -37,7 +39,7 @@ public final class HistoryLargeCardBinding extends AbstractHistoryLargeCardBindi
     viewIds.put(R.id.guideend, 11);
   }
 
-  public HistoryLargeCardBinding(x1.d_2 bindingComponent, View root,
+  public HistoryLargeCardBinding(DataBindingComponent bindingComponent, View root,
       AbstractIconTitleBinding firstItem, AbstractIconTitleBinding secondItem,
       AbstractIconTitleBinding thirdItem, ImageView icon, AbstractHistoryBinding summary,
       TextView title, TextView subtitle) {
@@ -45,21 +47,21 @@ public final class HistoryLargeCardBinding extends AbstractHistoryLargeCardBindi
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 0x10L is 1 << 4. It replaces any pending bits instead of adding to them, and then each
-      // nested binding's h() runs.
+      // nested binding's invalidateAll() runs.
       dirtyFlags = 0x10L;
     }
-    summary.h();
-    thirdItem.h();
-    secondItem.h();
-    firstItem.h();
-    k();
+    summary.invalidateAll();
+    thirdItem.invalidateAll();
+    secondItem.invalidateAll();
+    firstItem.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -67,30 +69,30 @@ public final class HistoryLargeCardBinding extends AbstractHistoryLargeCardBindi
     }
     // True if this binding or any nested one has pending bits. It stops at the first hit, so later
     // children are not asked.
-    if (summary.f()) {
+    if (summary.hasPendingBindings()) {
         return true;
     }
-    if (thirdItem.f()) {
+    if (thirdItem.hasPendingBindings()) {
         return true;
     }
-    if (secondItem.f()) {
+    if (secondItem.hasPendingBindings()) {
         return true;
     }
-    if (firstItem.f()) {
+    if (firstItem.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
-      // Own flags are cleared before the nested d() calls.
+      // Own flags are cleared before executeBindingsOn runs each nested binding.
       dirtyFlags = 0L;
     }
-    summary.d();
-    thirdItem.d();
-    secondItem.d();
-    firstItem.d();
+    executeBindingsOn(summary);
+    executeBindingsOn(thirdItem);
+    executeBindingsOn(secondItem);
+    executeBindingsOn(firstItem);
   }
 }

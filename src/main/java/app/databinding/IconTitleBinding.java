@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 
 public final class IconTitleBinding extends AbstractIconTitleBinding {
@@ -20,22 +22,24 @@ public final class IconTitleBinding extends AbstractIconTitleBinding {
     viewIds.put(R.id.tv_desc, 3);
   }
 
-  public IconTitleBinding(x1.d_2 bindingComponent, View root, ImageView icon, TextView title,
+  public IconTitleBinding(DataBindingComponent bindingComponent, View root,
+      ImageView icon, TextView title,
       TextView subtitle) {
     super(bindingComponent, root, icon, title, subtitle);
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Sets only 0x1L; f() stays true until c() zeroes the flags again.
+      // Sets only 0x1L; hasPendingBindings() stays true until executeBindings() zeroes the flags
+      // again.
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -45,7 +49,7 @@ public final class IconTitleBinding extends AbstractIconTitleBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

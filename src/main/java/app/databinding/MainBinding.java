@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.templatesampleapp.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -25,22 +26,24 @@ public final class MainBinding extends AbstractMainBinding {
     viewIds.put(R.id.bottomNavigation, 5);
   }
 
-  public MainBinding(x1.d_2 bindingComponent, View root, BottomNavigationView bottomNavigation,
+  public MainBinding(DataBindingComponent bindingComponent, View root,
+      BottomNavigationView bottomNavigation,
       ConstraintLayout rootLayout, MaterialToolbar toolbar) {
     super(bindingComponent, root, bottomNavigation, rootLayout, toolbar);
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // h() sets only 0x1L, and c() clears it without touching any view.
+      // invalidateAll() sets only 0x1L, and executeBindings() clears it without touching any
+      // view.
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -50,7 +53,7 @@ public final class MainBinding extends AbstractMainBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 
 public final class MultiViewBinding extends AbstractMultiViewBinding {
@@ -28,9 +30,11 @@ public final class MultiViewBinding extends AbstractMultiViewBinding {
   }
 
   /**
-   * Eleven plain views and no nested bindings, so f() looks only at dirtyFlags.
+   * Eleven plain views and no nested bindings, so hasPendingBindings() looks only at
+   * dirtyFlags.
    */
-  public MultiViewBinding(x1.d_2 bindingComponent, View root, View view1, View view2, View view3,
+  public MultiViewBinding(DataBindingComponent bindingComponent, View root,
+      View view1, View view2, View view3,
       View view4, View view5, View view6, View view7, View view8, View view9, View view10,
       View view11) {
     super(bindingComponent, root, view1, view2, view3, view4, view5, view6, view7, view8, view9,
@@ -38,15 +42,15 @@ public final class MultiViewBinding extends AbstractMultiViewBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -56,7 +60,7 @@ public final class MultiViewBinding extends AbstractMultiViewBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       // Only the flags are cleared; the views receive no values here.
       dirtyFlags = 0L;

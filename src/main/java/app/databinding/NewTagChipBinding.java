@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.google.android.material.chip.ChipGroup;
 
@@ -18,18 +20,18 @@ public final class NewTagChipBinding extends ChipGroupBinding {
   }
 
   /**
-   * In c, f and h this is touched only under this object's lock.
+   * This class touches it only under this object's lock.
    */
   public long mDirtyFlags;
 
-  public NewTagChipBinding(x1.d_2 bindingComponent, View root,
+  public NewTagChipBinding(DataBindingComponent bindingComponent, View root,
       ChipGroup chipGroup) {
     super(bindingComponent, root, chipGroup);
   }
 
   // Clears the dirty flags.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -37,7 +39,7 @@ public final class NewTagChipBinding extends ChipGroupBinding {
 
   // Reports whether any dirty flag is set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -48,11 +50,12 @@ public final class NewTagChipBinding extends ChipGroupBinding {
 
   // Marks the binding dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Any nonzero value keeps f true until c runs. k is called outside the lock.
+        // Any nonzero value keeps hasPendingBindings true until executeBindings runs. requestRebind
+        // is called outside the lock.
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 }

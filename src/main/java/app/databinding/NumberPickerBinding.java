@@ -2,17 +2,22 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.shawnlin.numberpicker.NumberPicker;
+
+import databinding.ViewDataBinding;
 
 /**
  * Base holding a container view, one included binding and three pickers. All are final and set
  * once in the constructor.
  */
-public abstract class NumberPickerBinding extends x1.g {
+public abstract class NumberPickerBinding extends ViewDataBinding {
   public final View containerView;
 
   /**
-   * CircleLayoutBinding passes c, f and h on to this binding.
+   * CircleLayoutBinding passes executeBindings, hasPendingBindings and invalidateAll on to
+   * this binding.
    */
   public final AbstractMultiViewBinding includedBinding;
 
@@ -22,7 +27,7 @@ public abstract class NumberPickerBinding extends x1.g {
 
   public final NumberPicker thirdPicker;
 
-  public NumberPickerBinding(x1.d_2 bindingComponent, View root,
+  public NumberPickerBinding(DataBindingComponent bindingComponent, View root,
       View containerView, AbstractMultiViewBinding includedLayout,
       NumberPicker np1, NumberPicker np2,
       NumberPicker np3) {

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
@@ -20,21 +22,22 @@ public final class PickerBinding extends AbstractPickerBinding {
     viewIds.put(R.id.number_picker1, 4);
   }
 
-  public PickerBinding(x1.d_2 bindingComponent, View root, NumberPicker picker, View refView) {
+  public PickerBinding(DataBindingComponent bindingComponent, View root, NumberPicker picker,
+      View refView) {
     super(bindingComponent, root, picker, refView);
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Sets only bit 0x1L; c() clears it without touching the picker.
+      // Sets only bit 0x1L; executeBindings() clears it without touching the picker.
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -44,7 +47,7 @@ public final class PickerBinding extends AbstractPickerBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

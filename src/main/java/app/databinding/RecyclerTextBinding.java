@@ -3,9 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerTextBinding extends x1.g {
+import databinding.ViewDataBinding;
+
+public abstract class RecyclerTextBinding extends ViewDataBinding {
   public final TextView tvDesc;
 
   public final RecyclerView listView;
@@ -14,7 +17,7 @@ public abstract class RecyclerTextBinding extends x1.g {
    * Takes listView before descriptionText, the reverse of the field order. Callers must follow
    * this parameter order.
    */
-  public RecyclerTextBinding(x1.d_2 bindingComponent, View root,
+  public RecyclerTextBinding(DataBindingComponent bindingComponent, View root,
       RecyclerView listView, TextView descriptionText) {
     super(bindingComponent, root, 0);
     this.listView = listView;

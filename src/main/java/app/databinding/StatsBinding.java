@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.templatesampleapp.R;
@@ -43,7 +44,8 @@ public final class StatsBinding extends AbstractStatsBinding {
     viewIds.put(R.id.tvMeasurementCount, 17);
   }
 
-  public StatsBinding(x1.d_2 bindingComponent, View root, DecoView decoView1, RadioGroup radioGroup,
+  public StatsBinding(DataBindingComponent bindingComponent, View root,
+      DecoView decoView1, RadioGroup radioGroup,
       RadioButton radioButton, RecyclerView recyclerView, DecoView decoView2, DecoView decoView3,
       LineChart lineChart, TextView textView1, TextView textView2, TextView textView3,
       TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
@@ -53,16 +55,17 @@ public final class StatsBinding extends AbstractStatsBinding {
   }
 
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // h() sets only bit 0x1, so f() turns true after h() and false again after c().
+      // invalidateAll() sets only bit 0x1, so hasPendingBindings() turns true after
+      // invalidateAll() and false again after executeBindings().
       dirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0) {
         return false;
@@ -72,7 +75,7 @@ public final class StatsBinding extends AbstractStatsBinding {
   }
 
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     // Clearing the flags is all this bind step does; no view receives a value here.
     synchronized(this) {
       dirtyFlags = 0L;

@@ -2,14 +2,18 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
+
+import databinding.ViewDataBinding;
 
 /**
  * Base for the form: seven included bindings (component1 to component6 and textField), plus plain
  * views and a button. All are final and set once.
  */
-public abstract class TemperatureFormBinding extends x1.g {
+public abstract class TemperatureFormBinding extends ViewDataBinding {
   public final ChipGroup tagChipGroup;
 
   public final AbstractFormBinding temperatureBinding;
@@ -31,13 +35,14 @@ public abstract class TemperatureFormBinding extends x1.g {
   public final View scroolView;
 
   /**
-   * Same type as component6. FormContentBinding passes c, f and h on to both.
+   * Same type as component6. FormContentBinding passes executeBindings,
+   * hasPendingBindings and invalidateAll on to both.
    */
   public final TextInputBinding scaleInputBinding;
 
   public final View oxygenView;
 
-  public TemperatureFormBinding(x1.d_2 bindingComponent, View root,
+  public TemperatureFormBinding(DataBindingComponent bindingComponent, View root,
       ChipGroup chipGroup, AbstractFormBinding component1,
       AbstractPickerBinding component2, AbstractInputBinding component3,
       ChipGroupBinding component4, NumberPickerBinding component5,

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.templatesampleapp.R;
@@ -20,11 +21,11 @@ public final class TemperatureListBinding extends RecyclerTextBinding {
   }
 
   /**
-   * In c, f and h this is touched only under this object's lock.
+   * This class touches it only under this object's lock.
    */
   public long mDirtyFlags;
 
-  public TemperatureListBinding(x1.d_2 bindingComponent,
+  public TemperatureListBinding(DataBindingComponent bindingComponent,
       View root, RecyclerView listView,
       TextView descriptionText) {
     // Passes listView, then descriptionText, matching the parent's parameter order.
@@ -33,7 +34,7 @@ public final class TemperatureListBinding extends RecyclerTextBinding {
 
   // Clears the dirty flags.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -41,7 +42,7 @@ public final class TemperatureListBinding extends RecyclerTextBinding {
 
   // Reports whether any dirty flag is set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -52,11 +53,12 @@ public final class TemperatureListBinding extends RecyclerTextBinding {
 
   // Marks the binding dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Any nonzero value keeps f true until c runs. k is called after the lock is released.
+        // Any nonzero value keeps hasPendingBindings true until executeBindings runs. requestRebind
+        // is called after the lock is released.
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 }

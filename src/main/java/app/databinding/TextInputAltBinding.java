@@ -2,19 +2,23 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+
+import databinding.ViewDataBinding;
 
 /**
  * Same shape as TextInputBinding but a separate type, so one can't be passed where the other is
  * expected.
  */
-public abstract class TextInputAltBinding extends x1.g {
+public abstract class TextInputAltBinding extends ViewDataBinding {
   public final TextInputEditText edtv;
 
   public final TextInputLayout inputLayout;
 
-  public TextInputAltBinding(x1.d_2 bindingComponent, View root,
+  public TextInputAltBinding(DataBindingComponent bindingComponent, View root,
       TextInputEditText editTextField,
       TextInputLayout inputLayout) {
     super(bindingComponent, root, 0);

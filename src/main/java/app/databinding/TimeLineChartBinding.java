@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -15,18 +17,18 @@ public final class TimeLineChartBinding extends LineChartBinding {
   }
 
   /**
-   * In c, f and h this is touched only under this object's lock.
+   * This class touches it only under this object's lock.
    */
   public long mDirtyFlags;
 
-  public TimeLineChartBinding(x1.d_2 bindingComponent, View root,
+  public TimeLineChartBinding(DataBindingComponent bindingComponent, View root,
       LineChart aaChartView) {
     super(bindingComponent, root, aaChartView);
   }
 
   // Clears the dirty flags.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -34,7 +36,7 @@ public final class TimeLineChartBinding extends LineChartBinding {
 
   // Reports whether any dirty flag is set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -45,11 +47,12 @@ public final class TimeLineChartBinding extends LineChartBinding {
 
   // Marks the binding dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Any nonzero value keeps f true until c runs. k is called after the lock is released.
+        // Any nonzero value keeps hasPendingBindings true until executeBindings runs. requestRebind
+        // is called after the lock is released.
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.example.templatesampleapp.R;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -23,12 +25,12 @@ public final class WeightPickerBinding extends AbstractInputBinding {
   }
 
   /**
-   * In c, f and h this is touched only under this object's lock, so another thread never sees the
+   * This class touches it only under this object's lock, so another thread never sees the
    * 64-bit write half-done.
    */
   public long mDirtyFlags;
 
-  public WeightPickerBinding(x1.d_2 bindingComponent, View root,
+  public WeightPickerBinding(DataBindingComponent bindingComponent, View root,
       TextInputEditText editTextField,
       View numberPicker) {
     super(bindingComponent, root, editTextField, numberPicker);
@@ -36,7 +38,7 @@ public final class WeightPickerBinding extends AbstractInputBinding {
 
   // Clears the dirty flags.
   @Override
-  public final void c() {
+  protected final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -44,7 +46,7 @@ public final class WeightPickerBinding extends AbstractInputBinding {
 
   // Reports whether any dirty flag is set.
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -55,12 +57,12 @@ public final class WeightPickerBinding extends AbstractInputBinding {
 
   // Marks the binding dirty.
   @Override
-  public final void h() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Any nonzero value makes f return true until c clears it. k runs after the lock is
-        // released.
+        // Any nonzero value makes hasPendingBindings return true until executeBindings clears it.
+        // requestRebind runs after the lock is released.
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 }
