@@ -17,7 +17,7 @@ import app.databinding.GeneralSettingsBinding;
 import app.databinding.AbstractHistoryBinding;
 import app.databinding.AbstractTripleTextBinding;
 import app.databinding.HistoryItemBinding;
-import app.databinding.HistoryItemBinding2;
+import app.databinding.HistoryCardBinding;
 import app.databinding.HistoryLargeCardBinding;
 import app.databinding.IconTitleBinding;
 import app.databinding.TextInputAltBinding;
@@ -589,7 +589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HISTORYLARGECARD: {
           if ("layout/history_largecard_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, HistoryItemBinding2.includes, HistoryItemBinding2.viewIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, HistoryCardBinding.includes, HistoryCardBinding.viewIds);
             Flow flow = (Flow) bindings[8];
             AbstractTripleTextBinding firstEntry = (AbstractTripleTextBinding) bindings[2];
             AbstractTripleTextBinding secondEntry = (AbstractTripleTextBinding) bindings[3];
@@ -597,7 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AbstractTripleTextBinding fourthEntry = (AbstractTripleTextBinding) bindings[5];
             TextView firstText = (TextView) bindings[6];
             TextView secondText = (TextView) bindings[7];
-            HistoryItemBinding2 binding = new HistoryItemBinding2(component, view, firstEntry, secondEntry, thirdEntry, fourthEntry, firstText, secondText);
+            HistoryCardBinding binding = new HistoryCardBinding(component, view, firstEntry, secondEntry, thirdEntry, fourthEntry, firstText, secondText);
             binding.dirtyFlags = -1L;
             ViewDataBinding included = binding.firstRow;
             if (included != null) {

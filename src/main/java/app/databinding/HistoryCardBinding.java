@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.example.templatesampleapp.R;
 
-public final class HistoryItemBinding2 extends AbstractHistoryBinding {
+public final class HistoryCardBinding extends AbstractHistoryBinding {
   public static final IncludedLayouts includes;
 
   public static final SparseIntArray viewIds;
@@ -32,7 +32,7 @@ public final class HistoryItemBinding2 extends AbstractHistoryBinding {
     viewIds.put(R.id.flow, 8);
   }
 
-  public HistoryItemBinding2(DataBindingComponent bindingComponent, View root,
+  public HistoryCardBinding(DataBindingComponent bindingComponent, View root,
       AbstractTripleTextBinding firstRow, AbstractTripleTextBinding secondRow,
       AbstractTripleTextBinding thirdRow, AbstractTripleTextBinding fourthRow, TextView title,
       TextView subtitle) {
