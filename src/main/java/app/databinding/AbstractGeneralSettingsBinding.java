@@ -10,65 +10,65 @@ import databinding.ViewDataBinding;
 
 /**
  * The settings screen: a Flow and eleven included setting rows. From top to bottom the rows are
- * card8 (remove ads), card3 (export PDF), card2 (erase data), card4 (language), card7 (support),
- * card9 (rate us), card1 (share), card5 (personalized ads), card6 (privacy policy), card10 (terms)
- * and card11 (version).
+ * removeAdsItem, exportPdfItem, eraseDataItem, languageItem, supportItem, rateUsItem, shareAppItem,
+ * personalizedAdsItem, privacyPolicyItem, termsItem and versionItem.
  */
 public abstract class AbstractGeneralSettingsBinding extends ViewDataBinding {
   @NonNull
   public final Flow flow;
 
   @NonNull
-  public final AbstractIconCardBinding card1;
+  public final AbstractIconCardBinding shareAppItem;
 
   @NonNull
-  public final AbstractIconCardBinding card2;
+  public final AbstractIconCardBinding eraseDataItem;
 
   @NonNull
-  public final AbstractIconCardBinding card3;
+  public final AbstractIconCardBinding exportPdfItem;
 
   @NonNull
-  public final AbstractIconCardBinding card4;
+  public final AbstractIconCardBinding languageItem;
 
   @NonNull
-  public final AbstractIconCardBinding card5;
+  public final AbstractIconCardBinding personalizedAdsItem;
 
   @NonNull
-  public final AbstractIconCardBinding card6;
+  public final AbstractIconCardBinding privacyPolicyItem;
 
   @NonNull
-  public final AbstractIconCardBinding card7;
+  public final AbstractIconCardBinding supportItem;
 
   @NonNull
-  public final AbstractIconCardBinding card8;
+  public final AbstractIconCardBinding removeAdsItem;
 
   @NonNull
-  public final AbstractIconCardBinding card9;
+  public final AbstractIconCardBinding rateUsItem;
 
   @NonNull
-  public final AbstractIconCardBinding card10;
+  public final AbstractIconCardBinding termsItem;
 
   @NonNull
-  public final AbstractIconCardBinding card11;
+  public final AbstractIconCardBinding versionItem;
 
   public AbstractGeneralSettingsBinding(DataBindingComponent _bindingComponent, View _root,
-      Flow flow, AbstractIconCardBinding card1, AbstractIconCardBinding card2,
-      AbstractIconCardBinding card3, AbstractIconCardBinding card4, AbstractIconCardBinding card5,
-      AbstractIconCardBinding card6, AbstractIconCardBinding card7, AbstractIconCardBinding card8,
-      AbstractIconCardBinding card9, AbstractIconCardBinding card10,
-      AbstractIconCardBinding card11) {
+      Flow flow, AbstractIconCardBinding shareAppItem, AbstractIconCardBinding eraseDataItem,
+      AbstractIconCardBinding exportPdfItem, AbstractIconCardBinding languageItem,
+      AbstractIconCardBinding personalizedAdsItem, AbstractIconCardBinding privacyPolicyItem,
+      AbstractIconCardBinding supportItem, AbstractIconCardBinding removeAdsItem,
+      AbstractIconCardBinding rateUsItem, AbstractIconCardBinding termsItem,
+      AbstractIconCardBinding versionItem) {
     super(_bindingComponent, _root, 11);
     this.flow = flow;
-    this.card1 = card1;
-    this.card2 = card2;
-    this.card3 = card3;
-    this.card4 = card4;
-    this.card5 = card5;
-    this.card6 = card6;
-    this.card7 = card7;
-    this.card8 = card8;
-    this.card9 = card9;
-    this.card10 = card10;
-    this.card11 = card11;
+    this.shareAppItem = shareAppItem;
+    this.eraseDataItem = eraseDataItem;
+    this.exportPdfItem = exportPdfItem;
+    this.languageItem = languageItem;
+    this.personalizedAdsItem = personalizedAdsItem;
+    this.privacyPolicyItem = privacyPolicyItem;
+    this.supportItem = supportItem;
+    this.removeAdsItem = removeAdsItem;
+    this.rateUsItem = rateUsItem;
+    this.termsItem = termsItem;
+    this.versionItem = versionItem;
   }
 }

@@ -61,17 +61,17 @@ public final class GeneralSettingsBinding extends AbstractGeneralSettingsBinding
       // 0x800L is 1 << 11. The value replaces any earlier flags instead of adding to them.
       dirtyFlags = 0x800L;
     }
-    card1.invalidateAll();
-    card2.invalidateAll();
-    card3.invalidateAll();
-    card4.invalidateAll();
-    card5.invalidateAll();
-    card6.invalidateAll();
-    card7.invalidateAll();
-    card8.invalidateAll();
-    card9.invalidateAll();
-    card10.invalidateAll();
-    card11.invalidateAll();
+    shareAppItem.invalidateAll();
+    eraseDataItem.invalidateAll();
+    exportPdfItem.invalidateAll();
+    languageItem.invalidateAll();
+    personalizedAdsItem.invalidateAll();
+    privacyPolicyItem.invalidateAll();
+    supportItem.invalidateAll();
+    removeAdsItem.invalidateAll();
+    rateUsItem.invalidateAll();
+    termsItem.invalidateAll();
+    versionItem.invalidateAll();
     requestRebind();
   }
 
@@ -84,37 +84,37 @@ public final class GeneralSettingsBinding extends AbstractGeneralSettingsBinding
     }
     // One dirty card makes the whole screen report true. Checking stops at the first hit, so later
     // cards are not asked.
-    if (card1.hasPendingBindings()) {
+    if (shareAppItem.hasPendingBindings()) {
         return true;
     }
-    if (card2.hasPendingBindings()) {
+    if (eraseDataItem.hasPendingBindings()) {
         return true;
     }
-    if (card3.hasPendingBindings()) {
+    if (exportPdfItem.hasPendingBindings()) {
         return true;
     }
-    if (card4.hasPendingBindings()) {
+    if (languageItem.hasPendingBindings()) {
         return true;
     }
-    if (card5.hasPendingBindings()) {
+    if (personalizedAdsItem.hasPendingBindings()) {
         return true;
     }
-    if (card6.hasPendingBindings()) {
+    if (privacyPolicyItem.hasPendingBindings()) {
         return true;
     }
-    if (card7.hasPendingBindings()) {
+    if (supportItem.hasPendingBindings()) {
         return true;
     }
-    if (card8.hasPendingBindings()) {
+    if (removeAdsItem.hasPendingBindings()) {
         return true;
     }
-    if (card9.hasPendingBindings()) {
+    if (rateUsItem.hasPendingBindings()) {
         return true;
     }
-    if (card10.hasPendingBindings()) {
+    if (termsItem.hasPendingBindings()) {
         return true;
     }
-    if (card11.hasPendingBindings()) {
+    if (versionItem.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -123,20 +123,19 @@ public final class GeneralSettingsBinding extends AbstractGeneralSettingsBinding
   @Override
   protected final void executeBindings() {
     synchronized(this) {
-      // Flags are cleared first, then executeBindingsOn runs each card in order from card1 to
-      // card11.
+      // Flags are cleared first, then executeBindingsOn runs each row in field order.
       dirtyFlags = 0L;
     }
-    executeBindingsOn(card1);
-    executeBindingsOn(card2);
-    executeBindingsOn(card3);
-    executeBindingsOn(card4);
-    executeBindingsOn(card5);
-    executeBindingsOn(card6);
-    executeBindingsOn(card7);
-    executeBindingsOn(card8);
-    executeBindingsOn(card9);
-    executeBindingsOn(card10);
-    executeBindingsOn(card11);
+    executeBindingsOn(shareAppItem);
+    executeBindingsOn(eraseDataItem);
+    executeBindingsOn(exportPdfItem);
+    executeBindingsOn(languageItem);
+    executeBindingsOn(personalizedAdsItem);
+    executeBindingsOn(privacyPolicyItem);
+    executeBindingsOn(supportItem);
+    executeBindingsOn(removeAdsItem);
+    executeBindingsOn(rateUsItem);
+    executeBindingsOn(termsItem);
+    executeBindingsOn(versionItem);
   }
 }

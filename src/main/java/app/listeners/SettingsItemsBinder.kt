@@ -21,7 +21,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
     var settingFragment: SettingFragment? = null
 
     init {
-        itemsView.card8.setModel(
+        itemsView.removeAdsItem.setModel(
             CardModel(
                 iconRes = com.zipoapps.premiumhelper.R.drawable.ph_ic_remove_ads,
                 title = MainApplication.getInstance().getString(com.zipoapps.premiumhelper.R.string.ph_remove_ads),
@@ -29,7 +29,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card3.setModel(
+        itemsView.exportPdfItem.setModel(
             CardModel (
                 iconRes = com.example.templatesampleapp.R.drawable.data_recovery_iocn,
                 title = MainApplication.getInstance().getString(com.example.templatesampleapp.R.string.lbl_export_pdf),
@@ -37,7 +37,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card2.setModel(
+        itemsView.eraseDataItem.setModel(
             CardModel(
                 iconRes = com.example.templatesampleapp.R.drawable.erase_data,
                 title = MainApplication.getInstance().getString(com.example.templatesampleapp.R.string.msg_erase_data),
@@ -45,7 +45,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card4.setModel(
+        itemsView.languageItem.setModel(
             CardModel(
                 iconRes = com.example.templatesampleapp.R.drawable.baseline_language_24,
                 title = MainApplication.getInstance().getString(com.example.templatesampleapp.R.string.lbl_select_language),
@@ -53,7 +53,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card7.setModel(
+        itemsView.supportItem.setModel(
             CardModel(
                 iconRes = com.zipoapps.premiumhelper.R.drawable.ph_ic_customer_support,
                 title = MainApplication.getInstance().getString(if (d_2.a_2.a().i.j()) com.zipoapps.premiumhelper.R.string.contact_vip_support_title else com.zipoapps.premiumhelper.R.string.contact_support_title),
@@ -61,21 +61,21 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card9.setModel(
+        itemsView.rateUsItem.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_rate_us,
                 title = MainApplication.getInstance().getString(R.string.ph_rate_us),
                 summary = MainApplication.getInstance().getString(R.string.ph_rate_us_summary),
             )
         )
-        itemsView.card1.setModel(
+        itemsView.shareAppItem.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_share,
                 title = MainApplication.getInstance().getString(R.string.ph_share_app),
                 summary = MainApplication.getInstance().getString(R.string.ph_share_app_summary),
             )
         )
-        itemsView.card5.setModel(
+        itemsView.personalizedAdsItem.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_consent,
                 title = MainApplication.getInstance().getString(R.string.personalized_ads),
@@ -83,7 +83,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card6.setModel(
+        itemsView.privacyPolicyItem.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_privacy_policy,
                 title = MainApplication.getInstance().getString(R.string.ph_privacy_policy),
@@ -91,7 +91,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card10.setModel(
+        itemsView.termsItem.setModel(
             CardModel(
                 iconRes = R.drawable.ph_ic_terms,
                 title = MainApplication.getInstance().getString(R.string.ph_terms),
@@ -99,7 +99,7 @@ class SettingsItemsBinder(view: AbstractGeneralSettingsBinding) {
             )
         )
 
-        itemsView.card11.apply {
+        itemsView.versionItem.apply {
             setModel(
                 CardModel(
                     iconRes = R.drawable.ph_app_version,

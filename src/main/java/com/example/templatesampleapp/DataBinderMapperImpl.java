@@ -480,47 +480,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AbstractIconCardBinding eleventhItem = (AbstractIconCardBinding) bindings[12];
             GeneralSettingsBinding binding = new GeneralSettingsBinding(component, view, flow, seventhItem, thirdItem, secondItem, fourthItem, eighthItem, ninthItem, fifthItem, firstItem, sixthItem, tenthItem, eleventhItem);
             binding.dirtyFlags = -1L;
-            ViewDataBinding included = binding.card1;
+            ViewDataBinding included = binding.shareAppItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card2;
+            included = binding.eraseDataItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card3;
+            included = binding.exportPdfItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card4;
+            included = binding.languageItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card5;
+            included = binding.personalizedAdsItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card6;
+            included = binding.privacyPolicyItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card7;
+            included = binding.supportItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card8;
+            included = binding.removeAdsItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card9;
+            included = binding.rateUsItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card10;
+            included = binding.termsItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }
-            included = binding.card11;
+            included = binding.versionItem;
             if (included != null) {
               included.mContainingBinding = binding;
             }

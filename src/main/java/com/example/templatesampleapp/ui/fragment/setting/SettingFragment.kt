@@ -36,10 +36,10 @@ class SettingFragment : BaseFragment<AbstractGeneralSettingsBinding>(R.layout.fr
         super.onResume()
         val itemsView = settingItemsBinding.itemsView
         // The same check hides the upgrade row and chooses the VIP support title below.
-        itemsView.card8.root.isGone= d_2.a_2.a().i.j()
-        itemsView.card5.root.isVisible= d_2.a_2.a().g()
+        itemsView.removeAdsItem.root.isGone= d_2.a_2.a().i.j()
+        itemsView.personalizedAdsItem.root.isVisible= d_2.a_2.a().g()
         // The icon is passed by name, and the title and summary are passed by position.
-        itemsView.card7.setModel(
+        itemsView.supportItem.setModel(
             CardModel(
                 iconRes = com.zipoapps.premiumhelper.R.drawable.ph_ic_customer_support,
                 MainApplication.instance.getString(if (d_2.a_2.a().i.j()) com.zipoapps.premiumhelper.R.string.contact_vip_support_title else com.zipoapps.premiumhelper.R.string.contact_support_title),
@@ -57,24 +57,24 @@ class SettingFragment : BaseFragment<AbstractGeneralSettingsBinding>(R.layout.fr
         // fragment.
         val itemsBinder = SettingsItemsBinder(settingsView)
         itemsBinder.settingFragment = this
-        settingsView.card8.root.setOnClickListener(ActionClickListener(this, 0))
-        settingsView.card3.root.setOnClickListener(PdfExportClickListener(itemsBinder.settingFragment!!, 0))
-        settingsView.card2.root.setOnClickListener(DialogActionClickListener(itemsBinder.settingFragment!!, 0))
-        settingsView.card4.root.setOnClickListener(LanguageClickListener(itemsBinder.settingFragment!!, 0))
-        settingsView.card7.root.setOnClickListener(SupportClickListener(itemsBinder.settingFragment!!, 0))
-        settingsView.card5.root.setOnClickListener(SettingsDataClickListener(itemsBinder.settingFragment!!, 0))
-        // card1 is the share row (j shares) and card6 the privacy policy row (l opens it).
-        settingsView.card1.root.setOnClickListener(DialogClickListener(itemsBinder.settingFragment!!, 0))
-        settingsView.card6.root.setOnClickListener(ClickHandler(itemsBinder.settingFragment!!, 1))
-        settingsView.card9.root.setOnClickListener(DialogClickHandler(itemsBinder.settingFragment!!, 1))
-        settingsView.card10.root.setOnClickListener(MenuClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.removeAdsItem.root.setOnClickListener(ActionClickListener(this, 0))
+        settingsView.exportPdfItem.root.setOnClickListener(PdfExportClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.eraseDataItem.root.setOnClickListener(DialogActionClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.languageItem.root.setOnClickListener(LanguageClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.supportItem.root.setOnClickListener(SupportClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.personalizedAdsItem.root.setOnClickListener(SettingsDataClickListener(itemsBinder.settingFragment!!, 0))
+        // The premium helper's j shares the app and its l opens the privacy policy.
+        settingsView.shareAppItem.root.setOnClickListener(DialogClickListener(itemsBinder.settingFragment!!, 0))
+        settingsView.privacyPolicyItem.root.setOnClickListener(ClickHandler(itemsBinder.settingFragment!!, 1))
+        settingsView.rateUsItem.root.setOnClickListener(DialogClickHandler(itemsBinder.settingFragment!!, 1))
+        settingsView.termsItem.root.setOnClickListener(MenuClickListener(itemsBinder.settingFragment!!, 0))
         // onResume reads settingItemsBinding, so it must be assigned here. onViewCreated runs
         // before onResume.
         settingItemsBinding = itemsBinder
         ViewUtils.show(binding.flow)
         // The same visibility is set again in onResume, so it stays current after the screen
         // returns to the foreground.
-        binding.card5.root.isVisible= d_2.a_2.a().g()
+        binding.personalizedAdsItem.root.isVisible= d_2.a_2.a().g()
     }
 
 

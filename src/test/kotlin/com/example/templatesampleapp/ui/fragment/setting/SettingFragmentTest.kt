@@ -68,7 +68,7 @@ class SettingFragmentTest {
 
     /** Taps Erase data and gives the confirm dialog's texts and buttons. */
     private fun eraseDialog(activity: MainActivity, settings: SettingFragment): List<TextView> {
-        settings.binding.card2.root.performClick()
+        settings.binding.eraseDataItem.root.performClick()
         ShadowLooper.idleMainLooper()
         val dialog = activity.supportFragmentManager.findFragmentByTag("circleDialog") as BaseCircleDialog
         return texts(dialog.requireView())
@@ -85,31 +85,32 @@ class SettingFragmentTest {
                 ShadowLooper.idleMainLooper()
                 return shadowOf(activity).nextStartedActivity
             }
-            val rows = listOf(b.card8, b.card3, b.card2, b.card4, b.card7, b.card9, b.card1, b.card5, b.card6, b.card10, b.card11)
+            val rows = listOf(b.removeAdsItem, b.exportPdfItem, b.eraseDataItem, b.languageItem, b.supportItem, b.rateUsItem,
+                b.shareAppItem, b.personalizedAdsItem, b.privacyPolicyItem, b.termsItem, b.versionItem)
             assertEquals(listOf("Remove ads", "Export PDF", "Erase data", "Select language", "Contact support", "Rate us",
                 "Share app", "Personalized ads", "Privacy policy", "Terms and conditions", "Version 3.0.0"),
                 rows.map { it.secondText.text.toString() })
             assertTrue(rows.all { it.root.visibility == View.VISIBLE })
-            assertEquals(View.GONE, b.card11.secondIcon.visibility)
+            assertEquals(View.GONE, b.versionItem.secondIcon.visibility)
 
-            assertEquals("remove_ads", click(b.card8)!!.getStringExtra("source"))
-            val language = click(b.card4)!!
+            assertEquals("remove_ads", click(b.removeAdsItem)!!.getStringExtra("source"))
+            val language = click(b.languageItem)!!
             assertEquals(LanguageActivity::class.java.name, language.component?.className)
             assertTrue(language.getBooleanExtra("extra_from_settings", false))
-            assertEquals(Intent.ACTION_SENDTO, click(b.card7)!!.action)
-            assertNull(click(b.card9))
+            assertEquals(Intent.ACTION_SENDTO, click(b.supportItem)!!.action)
+            assertNull(click(b.rateUsItem))
             assertTrue(settings.childFragmentManager.findFragmentByTag("RATE_DIALOG") is RateDialog)
-            assertEquals(Intent.ACTION_SEND, click(b.card1)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
-            assertNull(click(b.card5))
+            assertEquals(Intent.ACTION_SEND, click(b.shareAppItem)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+            assertNull(click(b.personalizedAdsItem))
             assertEquals("Personalized ads", texts(ShadowDialog.getLatestDialog().window!!.decorView)[0].text.toString())
-            assertEquals(activity.getString(R.string.privacy_url), click(b.card6)!!.dataString)
-            assertEquals(activity.getString(R.string.terms_url), click(b.card10)!!.dataString)
+            assertEquals(activity.getString(R.string.privacy_url), click(b.privacyPolicyItem)!!.dataString)
+            assertEquals(activity.getString(R.string.terms_url), click(b.termsItem)!!.dataString)
 
             d_2.a().i.setPaid(true)
             d_2.a().C.applies = false
             controller.pause().resume()
-            assertEquals(View.GONE, b.card8.root.visibility)
-            assertEquals(View.GONE, b.card5.root.visibility)
+            assertEquals(View.GONE, b.removeAdsItem.root.visibility)
+            assertEquals(View.GONE, b.personalizedAdsItem.root.visibility)
         } finally {
             d_2.a().i.setPaid(false)
             d_2.a().C.applies = false
@@ -120,7 +121,7 @@ class SettingFragmentTest {
     fun exportWritesEveryRecordUnderItsDayAndOffersIt() {
         val (activity, settings) = open(
             record(day(0), "14:30", "101.3", "38.5"), record(day(-1), "21:15", "97.6", "36.4"), record(day(0), "08:00", "99.5", "37.5"))
-        settings.binding.card3.root.performClick()
+        settings.binding.exportPdfItem.root.performClick()
         val lines = PDDocument.load(pdf(activity)).use { PDFTextStripper().getText(it) }.trim().lines()
         assertEquals("Temperature analysis data", lines[0])
         assertEquals(listOf("Yesterday", "09:15 PM 97.6", "Today", "08:00 AM 99.5", "02:30 PM 101.3"),
@@ -136,7 +137,7 @@ class SettingFragmentTest {
         // a new page. (In the same test: FileProvider keeps the first test's files folder.)
         dao.insert(record(day(0), "8 am", "99.9", "37.7"))
         (0 until 35).forEach { dao.insert(record(day(-2), String.format(Locale.US, "%02d:%02d", it / 2, it % 2 * 30), "${100 + it}", "37.0")) }
-        settings.binding.card3.root.performClick()
+        settings.binding.exportPdfItem.root.performClick()
         val (pages, text) = PDDocument.load(pdf(activity)).use { it.numberOfPages to PDFTextStripper().getText(it).replace(Regex(" +"), " ") }
         assertEquals(2, pages)
         assertTrue(text.contains(" 8 am 99.9 37.7 "))
@@ -147,7 +148,7 @@ class SettingFragmentTest {
     @Test
     fun exportWithoutRecordsSaysSoAndWritesNothing() {
         val (activity, settings) = open()
-        settings.binding.card3.root.performClick()
+        settings.binding.exportPdfItem.root.performClick()
         assertEquals("No data found", ShadowToast.getTextOfLatestToast())
         assertFalse(pdf(activity).exists())
         assertNull(shadowOf(activity).nextStartedActivity)
