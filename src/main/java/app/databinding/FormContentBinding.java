@@ -51,8 +51,8 @@ public final class FormContentBinding extends TemperatureFormBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    // Every included binding appears here, in hasPendingBindings and in invalidateAll, in the
-    // same order. A new one has to be added to all three.
+    // Same bindings, same order in hasPendingBindings and invalidateAll. A new one has to be
+    // added to all three.
     executeBindingsOn(oxygenBinding);
     executeBindingsOn(scaleInputBinding);
     executeBindingsOn(scaleBinding);
