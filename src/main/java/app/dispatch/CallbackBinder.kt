@@ -5,6 +5,7 @@ import analytics.AnalyticsBridge
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.lifecycle.lifecycleScope
 
 import arch.Mapper
 import breadcrumbhandler.BreadcrumbHandler
@@ -31,14 +32,13 @@ import logging.Logger
 import messaging.IntentCompletion
 import origin.OriginEventLogger
 import results.ResultForwarder
-import runtime.FragmentScopeExtensions
-import scopes.Launcher
 import snapshot.SnapshotRegistry
 import targets.CallbackTarget
 import datafragment.IntValueWriter
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 
 /**
  * Shared callback that forwards each implemented interface call to [target].
@@ -97,7 +97,7 @@ class CallbackBinder(val target: Any) :
         val fragment = target as DataFragment
         val state = fragment.viewModel
         state.tag = value.toString()
-        Launcher.launch(FragmentScopeExtensions.lifecycleScope(fragment), null, null, { IntValueWriter(fragment, value).save() }, 3)
+        fragment.lifecycleScope.launch { IntValueWriter(fragment, value).save() }
     }
 
     override fun create(container: ComponentLookup): Any {

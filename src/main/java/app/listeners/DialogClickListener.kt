@@ -2,14 +2,14 @@ package app.listeners
 
 import android.app.ProgressDialog
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.applovin.impl.mediation.debugger.ui.testmode.a_2
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
 import com.zipoapps.premiumhelper.d_2
 import com.zipoapps.premiumhelper.ui.rate.RateBarDialog
-import coroutines.Builders
 import datafragment.SaveTemperatureCoroutine
-import scopes.FragmentScopeExtensions
+import kotlinx.coroutines.launch
 
 /**
  * Dispatches on action and casts target to the type each branch needs; a wrong pairing throws
@@ -34,7 +34,7 @@ class DialogClickListener(val target: Any, val action: Int) : View.OnClickListen
                 // Shown before the save coroutine starts so it is visible while the save runs.
                 dialog.show()
 
-                Builders.launch(FragmentScopeExtensions.scopeOf(target), null, null, { SaveTemperatureCoroutine(this, target).run() }, 3)
+                target.lifecycleScope.launch { SaveTemperatureCoroutine(this, target).run() }
 
             }
             2    -> a_2.c(target as a_2, v)
