@@ -2,13 +2,14 @@ package app.di;
 
 import com.example.templatesampleapp.repo.TemperatureAppDb;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import appcontext.AppContextModule;
 import collections.ArrayImmutableSet;
 import collections.ImmutableSetBase;
 import data.DefaultRepository;
 import data.Repository;
-import database.Database;
-import database.DatabaseFactory;
 import inject.CachingProvider;
 import inject.Provider;
 import retainedscope.RetainedBuilder;
@@ -72,9 +73,9 @@ public final class DataComponent extends DataComponentBase {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 // The database is stored under the name "Temperature".
-                Database.Builder builder = DatabaseFactory.builder(application, TemperatureAppDb.class, "Temperature");
+                RoomDatabase.Builder<TemperatureAppDb> builder = Room.databaseBuilder(application, TemperatureAppDb.class, "Temperature");
                 // Permits queries from the main thread.
-                builder.allowMainThreadQueries = true;
+                builder.allowMainThreadQueries();
                 return (T) builder.build();
             }
             BaseApplication application = (BaseApplication) component.appContextModule.context;
