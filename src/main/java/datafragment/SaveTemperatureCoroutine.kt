@@ -12,6 +12,7 @@ import com.zipoapps.premiumhelper.PremiumHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class SaveTemperatureCoroutine(private val mainScope: CoroutineScope, private val fragment: DataFragment) {
 
@@ -50,18 +51,18 @@ class SaveTemperatureCoroutine(private val mainScope: CoroutineScope, private va
                     if (activity != null) {
                         onHappyMoment(activity)
                     } else {
-                        ib.a_2.a.a("DataFragment, onHappyMoment skipped because activity is null.")
+                        Timber.d("DataFragment, onHappyMoment skipped because activity is null.")
                     }
                     Log.e(mainScope.javaClass.simpleName, model.toString())
                 } else {
                     val msg = fragment.getString(R.string.msg_fail_to_update_data)
                     showMessage(fragment, msg)
-                    ib.a_2.a.a("DataFragment, Callback after insert, but fragment not attached.")
+                    Timber.d("DataFragment, Callback after insert, but fragment not attached.")
                 }
             }
 
         } catch (e: Exception) {
-            ib.a_2.a.e(e, "Error saving data to database")
+            Timber.e(e, "Error saving data to database")
             if (fragment.isAdded) {
                 val msg = fragment.getString(R.string.msg_fail_to_update_data)
                 showMessage(fragment, msg)

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Orchestrates the in-app happy moment.
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 object HappyMomentHelper {
     @Suppress("UNCHECKED_CAST")
     fun showHappyMoment(activity: AppCompatActivity) {
-        ib.a_2.a.a("onHappyMoment: Activity=%s", activity.javaClass.simpleName)
+        Timber.d("onHappyMoment: Activity=%s", activity.javaClass.simpleName)
         val helper = com.zipoapps.premiumhelper.d_2.a_2.a()
          // Set before launching, so the flag is already in place when the delayed block runs.
          helper.n.i = true
