@@ -13,21 +13,20 @@ import com.example.templatesampleapp.helper.ViewUtils
 import com.example.templatesampleapp.repo.entity.TemperatureModel
 import com.example.templatesampleapp.ui.fragment.history.TemperatureAdapter
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
+import com.tom_roush.pdfbox.cos.COSArray
+import com.tom_roush.pdfbox.cos.COSDictionary
+import com.tom_roush.pdfbox.cos.COSName
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.zipoapps.premiumhelper.d_2
 import com.zipoapps.premiumhelper.ui.rate.RateDialog
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity
 import comparators.TemperatureComparator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import pdfcommon.PdfRectangle
-import pdffont.PDType1FontEF
-import pdfmodel.DocumentCatalog
-import pdfmodel.PDDocument
-import pdfmodel.PDPageWriter
-import pdfmodel.PdfPage
-import pdfobjects.PdfArray
-import pdfobjects.PdfDictionary
-import pdfobjects.PdfName
 import java.io.File
 import java.io.FileOutputStream
 import java.text.ParseException
@@ -114,61 +113,51 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
      */
     private fun createPdf(context: Context, data: MutableList<TemperatureModel>) {
         val doc = PDDocument()
-        val page = PdfPage(PdfRectangle.DEFAULT_SIZE)
+        val page = PDPage(PDRectangle.LETTER)
 
         // Attach the new page to the document's page tree
-        if (doc.documentCatalog == null) {
-            // The trailer's Root dictionary is reused as the catalog when it has one; otherwise a
-            // fresh catalog is made.
-            val root = doc.cosDocument.trailer.getDictionaryObject(PdfName.ROOT)
-            if (root is PdfDictionary) {
-                doc.documentCatalog = DocumentCatalog(doc, root)
-            } else {
-                doc.documentCatalog = DocumentCatalog(doc)
-            }
-        }
         // The catalog must have a Pages entry, or the new page has nowhere to attach.
         var pagesRoot =
-            doc.documentCatalog.dictionary.getDictionaryObject(PdfName.PAGES) as PdfDictionary?
+            doc.documentCatalog.cosObject.getDictionaryObject(COSName.PAGES) as COSDictionary?
                 ?: throw IllegalArgumentException("page tree root cannot be null")
         // If Pages is itself a single Page, it is wrapped in a new node with that page as its only
         // kid and Count 1, so the new page can sit beside it.
-        if (PdfName.PAGE == pagesRoot.getNameValue(PdfName.TYPE)) {
-            val kids = PdfArray()
+        if (COSName.PAGE == pagesRoot.getCOSName(COSName.TYPE)) {
+            val kids = COSArray()
             kids.add(pagesRoot)
-            pagesRoot = PdfDictionary()
-            pagesRoot.setItem(PdfName.KIDS, kids)
-            pagesRoot.setInt(PdfName.COUNT, 1)
+            pagesRoot = COSDictionary()
+            pagesRoot.setItem(COSName.KIDS, kids)
+            pagesRoot.setInt(COSName.COUNT, 1)
         }
-        val pageDictionary = page.dictionary
+        val pageDictionary = page.cosObject
         // Parent must be set first because the count walk below starts from this link.
-        pageDictionary.setItem(PdfName.PARENT, pagesRoot)
-        (pagesRoot.getDictionaryObject(PdfName.KIDS) as PdfArray).add(pageDictionary)
+        pageDictionary.setItem(COSName.PARENT, pagesRoot)
+        (pagesRoot.getDictionaryObject(COSName.KIDS) as COSArray).add(pageDictionary)
         // Increase the page count of every ancestor node
-        var node: PdfDictionary? = pageDictionary
+        var node: COSDictionary? = pageDictionary
         do {
-            // Follows PARENT or PARENT_SHORT until a node has neither, so every ancestor up to the
+            // Follows PARENT or P until a node has neither, so every ancestor up to the
             // root is counted.
-            node = node?.getEitherObject(PdfName.PARENT, PdfName.PARENT_SHORT) as PdfDictionary?
+            node = node?.getDictionaryObject(COSName.PARENT, COSName.P) as COSDictionary?
             if (node != null) {
                 // A missing Count reads as -1 and becomes 0. For example, Count 3 becomes 4.
-                node.setInt(PdfName.COUNT, node.getInt(PdfName.COUNT, null, -1) + 1)
+                node.setInt(COSName.COUNT, node.getInt(COSName.COUNT, null, -1) + 1)
             }
         } while (node != null)
 
-        var pw = PDPageWriter(doc, page)
+        var pw = PDPageContentStream(doc, page)
 
         pw.beginText()
-        pw.setFont(PDType1FontEF.HEADING, 16f)
-        // y is measured up from the page bottom: title at 700, column header at 680, rows from 660
-        // down.
-        pw.newLineAt(700f)
+        pw.setFont(PDType1Font.HELVETICA_BOLD, 16f)
+        // Every line starts 50 points from the left edge. y is measured up from the page bottom:
+        // title at 700, column header at 680, rows from 660 down.
+        pw.newLineAtOffset(50f, 700f)
         pw.showText(context.getString(R.string.temperature_analysis_data))
         pw.endText()
 
         pw.beginText()
-        pw.setFont(PDType1FontEF.HEADING, 10f)
-        pw.newLineAt(680f)
+        pw.setFont(PDType1Font.HELVETICA_BOLD, 10f)
+        pw.newLineAtOffset(50f, 680f)
         pw.showText(context.getString(R.string.date_time_temp_f_temp_c_pulse))
         pw.endText()
 
@@ -181,14 +170,14 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
 
             if (y < 50f) {
                 pw.close()
-                val nextPage = PdfPage(PdfRectangle.DEFAULT_SIZE)
+                val nextPage = PDPage(PDRectangle.LETTER)
                 doc.addPage(nextPage)
-                pw = PDPageWriter(doc, nextPage)
+                pw = PDPageContentStream(doc, nextPage)
                 y = 660f
             }
             pw.beginText()
-            pw.setFont(PDType1FontEF.BODY, 10f)
-            pw.newLineAt(y)
+            pw.setFont(PDType1Font.HELVETICA, 10f)
+            pw.newLineAtOffset(50f, y)
             // A header row is a copy of its day's first record: it prints the day label, not the
             // record a second time.
             if (it.dataType == TemperatureAdapter.ItemType.TEXT_VIEW) {
@@ -249,8 +238,8 @@ class PdfExportClickListener(val target: Any, val i: Int) : View.OnClickListener
         }
 
         pw.beginText()
-        pw.setFont(PDType1FontEF.BODY, 8f)
-        pw.newLineAt(30f)
+        pw.setFont(PDType1Font.HELVETICA, 8f)
+        pw.newLineAtOffset(50f, 30f)
         pw.showText(
             context.getString(
                 R.string.generated_on,
