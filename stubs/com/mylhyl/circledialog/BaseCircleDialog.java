@@ -1,5 +1,5 @@
 // Stand-in for CircleDialog's BaseCircleDialog: a DialogFragment showing the title, text and
-// buttons of its params q (or of the "circle:params" argument) and calling the buttons' listeners.
+// buttons of its circleParams (or of the "circle:params" argument) and calling the buttons' listeners.
 package com.mylhyl.circledialog;
 
 import android.app.Dialog;
@@ -18,25 +18,25 @@ import com.mylhyl.circledialog.params.ButtonParams;
 import com.mylhyl.circledialog.params.CircleParams;
 
 public class BaseCircleDialog extends DialogFragment {
-  public CircleParams q;
+  public CircleParams circleParams;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (q == null) {
-      q = getArguments() != null ? getArguments().getParcelable("circle:params") : null;
-      if (q == null) {
-        q = new CircleParams();
+    if (circleParams == null) {
+      circleParams = getArguments() != null ? getArguments().getParcelable("circle:params") : null;
+      if (circleParams == null) {
+        circleParams = new CircleParams();
       }
     }
-    setCancelable(q.b.c);
+    setCancelable(circleParams.dialogParams.cancelable);
   }
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = super.onCreateDialog(savedInstanceState);
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-    dialog.setCanceledOnTouchOutside(q.b.d);
+    dialog.setCanceledOnTouchOutside(circleParams.dialogParams.canceledOnTouchOutside);
     return dialog;
   }
 
@@ -46,25 +46,25 @@ public class BaseCircleDialog extends DialogFragment {
     LinearLayout root = new LinearLayout(requireContext());
     root.setOrientation(LinearLayout.VERTICAL);
     root.setPadding(pad, pad, pad, pad / 2);
-    if (q.c != null && q.c.b != null) {
+    if (circleParams.titleParams != null && circleParams.titleParams.text != null) {
       TextView title = new TextView(requireContext());
-      title.setText(q.c.b);
+      title.setText(circleParams.titleParams.text);
       title.setTextSize(18);
       title.setTypeface(Typeface.DEFAULT_BOLD);
       title.setGravity(Gravity.CENTER);
       root.addView(title);
     }
-    if (q.e != null && q.e.c != null) {
+    if (circleParams.textParams != null && circleParams.textParams.text != null) {
       TextView text = new TextView(requireContext());
-      text.setText(q.e.c);
+      text.setText(circleParams.textParams.text);
       text.setGravity(Gravity.CENTER);
       text.setPadding(0, pad, 0, pad);
       root.addView(text);
     }
     LinearLayout buttons = new LinearLayout(requireContext());
     buttons.setOrientation(LinearLayout.HORIZONTAL);
-    addButton(buttons, q.f, q.q.b);
-    addButton(buttons, q.g, q.q.a);
+    addButton(buttons, circleParams.negativeParams, circleParams.circleListeners.clickNegativeListener);
+    addButton(buttons, circleParams.positiveParams, circleParams.circleListeners.clickPositiveListener);
     root.addView(buttons);
     return root;
   }
@@ -74,9 +74,9 @@ public class BaseCircleDialog extends DialogFragment {
       return;
     }
     Button button = new Button(requireContext());
-    button.setText(params.g);
-    if (params.c != 0) {
-      button.setTextColor(params.c);
+    button.setText(params.text);
+    if (params.textColor != 0) {
+      button.setTextColor(params.textColor);
     }
     button.setOnClickListener(v -> {
       if (listener != null) {

@@ -27,8 +27,8 @@ class ListenerWrapper (
      */
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View?) {
-        val builder = (wrapped as kotlin.jvm.internal.Ref.ObjectRef<dialogs.DialogWrapper.Builder?>).element
-        builder?.wrapper?.dialogFragment?.dismissAllowingStateLoss()
+        val builder = (wrapped as kotlin.jvm.internal.Ref.ObjectRef<com.mylhyl.circledialog.CircleDialog.Builder?>).element
+        builder?.circleDialog?.dialogFragment?.dismissAllowingStateLoss()
     }
 
     override fun i(aDouble: Double): Double {

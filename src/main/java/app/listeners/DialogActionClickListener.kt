@@ -15,6 +15,7 @@ import com.example.templatesampleapp.helper.MainApplication
 import com.example.templatesampleapp.helper.ViewUtils
 import com.example.templatesampleapp.ui.fragment.setting.SettingFragment
 import com.mylhyl.circledialog.BaseCircleDialog
+import com.mylhyl.circledialog.CircleDialog
 import com.mylhyl.circledialog.params.ButtonParams
 import com.mylhyl.circledialog.params.TextParams
 import com.mylhyl.circledialog.params.TitleParams
@@ -22,7 +23,6 @@ import com.vungle.ads.K_2
 import com.zipoapps.premium.start_like_pro.StartLikeProActivity
 import com.zipoapps.premiumhelper.ui.rate.RateDialog
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity
-import dialogs.DialogWrapper
 import kotlin.jvm.internal.Ref
 
 /**
@@ -44,59 +44,59 @@ class DialogActionClickListener(val target: Any, val type: Int) :
                 val onConfirm = FragmentActions(fragment, 7)
                 // Both button listeners capture this ref, not the builder, so it must be filled
                 // before the dialog can be clicked.
-                val builderRef = Ref.ObjectRef<DialogWrapper.Builder>()
-                val builder = DialogWrapper.Builder()
+                val builderRef = Ref.ObjectRef<CircleDialog.Builder>()
+                val builder = CircleDialog.Builder()
                 val params = builder.params
 
                 val title = MainApplication.getContext().getString(R.string.lbl_alerty)
                 // Each params section may be null on a fresh builder, so it is created before its
                 // fields are set.
-                if (params.c == null) {
-                    params.c = TitleParams()
+                if (params.titleParams == null) {
+                    params.titleParams = TitleParams()
                 }
-                params.c.b = title
-                params.b.d = false
-                if (params.e == null) {
-                    params.e = TextParams()
+                params.titleParams.text = title
+                params.dialogParams.canceledOnTouchOutside = false
+                if (params.textParams == null) {
+                    params.textParams = TextParams()
                 }
-                params.e.c = message
-                params.b.c = false
+                params.textParams.text = message
+                params.dialogParams.cancelable = false
 
                 val okText = MainApplication.getContext().getString(R.string.lbl_ok)
                 val positiveListener = ListenerAdapter(builderRef, onConfirm)
-                if (params.g == null) {
-                    params.g = ButtonParams()
+                if (params.positiveParams == null) {
+                    params.positiveParams = ButtonParams()
                 }
-                params.g.g = okText
-                params.q.a = positiveListener
+                params.positiveParams.text = okText
+                params.circleListeners.clickPositiveListener = positiveListener
 
                 val cancelText = MainApplication.getContext().getString(R.string.lbl_cancel)
                 val negativeListener = ListenerWrapper(builderRef)
-                if (params.f == null) {
-                    params.f = ButtonParams()
-                    // Applied only when f is created here; an f that already exists keeps its own
-                    // value.
-                    params.f.c = -12171706
+                if (params.negativeParams == null) {
+                    params.negativeParams = ButtonParams()
+                    // Applied only when the negative button is created here; one that already
+                    // exists keeps its own colour.
+                    params.negativeParams.textColor = -12171706
                 }
-                params.f.g = cancelText
-                params.q.b = negativeListener
+                params.negativeParams.text = cancelText
+                params.circleListeners.clickNegativeListener = negativeListener
 
                 // Set before show, so both listeners can reach the builder when a button is
                 // pressed.
                 builderRef.element = builder
-                if (builder.wrapper == null) {
-                    builder.wrapper = DialogWrapper()
+                if (builder.circleDialog == null) {
+                    builder.circleDialog = CircleDialog()
                 }
-                val wrapper = builder.wrapper
+                val circleDialog = builder.circleDialog
                 val dialog = BaseCircleDialog()
                 // Params are set directly and also stored in arguments under "circle:params", so
                 // they survive the fragment being recreated from its arguments.
-                dialog.q = params
+                dialog.circleParams = params
                 val bundle = Bundle()
                 bundle.putParcelable("circle:params", params)
                 dialog.arguments = bundle
-                wrapper.dialogFragment = dialog
-                builder.wrapper.dialogFragment.show(supportFragmentManager, "circleDialog")
+                circleDialog.dialogFragment = dialog
+                builder.circleDialog.dialogFragment.show(supportFragmentManager, "circleDialog")
             }
 
             1 -> {

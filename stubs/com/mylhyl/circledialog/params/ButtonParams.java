@@ -1,8 +1,8 @@
-// Stand-in for CircleDialog's ButtonParams: a button's text g and text colour c (0 keeps the
-// default colour).
+// Stand-in for CircleDialog's ButtonParams: a button's text and text colour (0 keeps the default
+// colour).
 package com.mylhyl.circledialog.params;
 
 public class ButtonParams {
-  public String g;
-  public int c;
+  public String text;
+  public int textColor;
 }

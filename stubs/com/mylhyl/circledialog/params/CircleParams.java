@@ -1,5 +1,5 @@
-// Stand-in for CircleDialog's CircleParams: dialog flags b, title c, text e, negative button f,
-// positive button g and button listeners q. Parcelable for the fragment's arguments (texts,
+// Stand-in for CircleDialog's CircleParams: dialog flags, title, text, negative and positive
+// buttons and the button listeners. Parcelable for the fragment's arguments (texts,
 // colours and flags; listeners are not parcelled).
 package com.mylhyl.circledialog.params;
 
@@ -7,28 +7,28 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class CircleParams implements Parcelable {
-  public DialogParams b = new DialogParams();
-  public TitleParams c;
-  public TextParams e;
-  public ButtonParams f;
-  public ButtonParams g;
-  public ButtonListeners q = new ButtonListeners();
+  public DialogParams dialogParams = new DialogParams();
+  public TitleParams titleParams;
+  public TextParams textParams;
+  public ButtonParams negativeParams;
+  public ButtonParams positiveParams;
+  public CircleListeners circleListeners = new CircleListeners();
 
   public CircleParams() {}
 
   private CircleParams(Parcel in) {
-    b.c = in.readInt() != 0;
-    b.d = in.readInt() != 0;
+    dialogParams.cancelable = in.readInt() != 0;
+    dialogParams.canceledOnTouchOutside = in.readInt() != 0;
     if (in.readInt() != 0) {
-      c = new TitleParams();
-      c.b = in.readString();
+      titleParams = new TitleParams();
+      titleParams.text = in.readString();
     }
     if (in.readInt() != 0) {
-      e = new TextParams();
-      e.c = in.readString();
+      textParams = new TextParams();
+      textParams.text = in.readString();
     }
-    f = readButton(in);
-    g = readButton(in);
+    negativeParams = readButton(in);
+    positiveParams = readButton(in);
   }
 
   private static ButtonParams readButton(Parcel in) {
@@ -36,33 +36,33 @@ public class CircleParams implements Parcelable {
       return null;
     }
     ButtonParams button = new ButtonParams();
-    button.g = in.readString();
-    button.c = in.readInt();
+    button.text = in.readString();
+    button.textColor = in.readInt();
     return button;
   }
 
   private static void writeButton(Parcel out, ButtonParams button) {
     out.writeInt(button == null ? 0 : 1);
     if (button != null) {
-      out.writeString(button.g);
-      out.writeInt(button.c);
+      out.writeString(button.text);
+      out.writeInt(button.textColor);
     }
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    out.writeInt(b.c ? 1 : 0);
-    out.writeInt(b.d ? 1 : 0);
-    out.writeInt(c == null ? 0 : 1);
-    if (c != null) {
-      out.writeString(c.b);
+    out.writeInt(dialogParams.cancelable ? 1 : 0);
+    out.writeInt(dialogParams.canceledOnTouchOutside ? 1 : 0);
+    out.writeInt(titleParams == null ? 0 : 1);
+    if (titleParams != null) {
+      out.writeString(titleParams.text);
     }
-    out.writeInt(e == null ? 0 : 1);
-    if (e != null) {
-      out.writeString(e.c);
+    out.writeInt(textParams == null ? 0 : 1);
+    if (textParams != null) {
+      out.writeString(textParams.text);
     }
-    writeButton(out, f);
-    writeButton(out, g);
+    writeButton(out, negativeParams);
+    writeButton(out, positiveParams);
   }
 
   @Override

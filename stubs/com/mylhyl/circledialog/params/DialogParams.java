@@ -1,8 +1,7 @@
-// Stand-in for CircleDialog's DialogParams: c = cancelable (back key), d = canceled on a touch
-// outside.
+// Stand-in for CircleDialog's DialogParams: cancelable (back key) and canceledOnTouchOutside.
 package com.mylhyl.circledialog.params;
 
 public class DialogParams {
-  public boolean c = true;
-  public boolean d = true;
+  public boolean cancelable = true;
+  public boolean canceledOnTouchOutside = true;
 }

@@ -1,6 +1,6 @@
-// Stand-in for CircleDialog's TextParams: the dialog message text c.
+// Stand-in for CircleDialog's TextParams: the dialog message text.
 package com.mylhyl.circledialog.params;
 
 public class TextParams {
-  public String c;
+  public String text;
 }

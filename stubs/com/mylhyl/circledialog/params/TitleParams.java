@@ -1,6 +1,6 @@
-// Stand-in for CircleDialog's TitleParams: the dialog title text b.
+// Stand-in for CircleDialog's TitleParams: the dialog title text.
 package com.mylhyl.circledialog.params;
 
 public class TitleParams {
-  public String b;
+  public String text;
 }
