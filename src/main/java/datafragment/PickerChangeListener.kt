@@ -50,7 +50,7 @@ class PickerChangeListener(
             }
         }
         frag.updateJob = frag.lifecycleScope.launch {
-            ScrollGuardTwo(frag).guard(this)
+            CelsiusScrollGuard(frag).guard(this)
         }
 
     }

@@ -3,7 +3,7 @@ package numbers
 import androidx.lifecycle.lifecycleScope
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import com.shawnlin.numberpicker.NumberPicker
-import datafragment.PickerValueSaver
+import datafragment.PulseSaver
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +14,7 @@ class PickerValueListener(private val target: Any, private val kind: Int) : Numb
         if (kind == 4) {
             val fragment = target as DataFragment
             fragment.lifecycleScope.launch {
-                PickerValueSaver(picker, fragment).save()
+                PulseSaver(picker, fragment).save()
             }
         }
     }

@@ -3,7 +3,7 @@ package temperature
 import androidx.lifecycle.lifecycleScope
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import com.shawnlin.numberpicker.NumberPicker
-import datafragment.ScrollGuardOne
+import datafragment.FahrenheitScrollGuard
 import datafragment.TemperatureInputCollector
 import kotlinx.coroutines.launch
 
@@ -34,7 +34,7 @@ class FahrenheitValueListener(
             }
         }
         fragment.loadJob = fragment.lifecycleScope.launch {
-            ScrollGuardOne(fragment).guard(this)
+            FahrenheitScrollGuard(fragment).guard(this)
         }
     }
 }

@@ -34,7 +34,7 @@ import origin.OriginEventLogger
 import results.ResultForwarder
 import snapshot.SnapshotRegistry
 import targets.CallbackTarget
-import datafragment.IntValueWriter
+import datafragment.OxygenWriter
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -97,7 +97,7 @@ class CallbackBinder(val target: Any) :
         val fragment = target as DataFragment
         val state = fragment.viewModel
         state.tag = value.toString()
-        fragment.lifecycleScope.launch { IntValueWriter(fragment, value).save() }
+        fragment.lifecycleScope.launch { OxygenWriter(fragment, value).save() }
     }
 
     override fun create(container: ComponentLookup): Any {

@@ -24,13 +24,13 @@ import com.example.templatesampleapp.R
 import com.example.templatesampleapp.base.BaseFragment
 import com.example.templatesampleapp.helper.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
-import datafragment.ComponentTemperatureLoader
+import datafragment.WeightLoader
 import datafragment.ClickListenerCoroutine
 import datafragment.FilterItemsProvider
 import datafragment.OxygenLoader
 import datafragment.PickerChangeListener
 import datafragment.PickerPresetCoroutine
-import datafragment.TemperatureTextWatcher
+import datafragment.WeightTextWatcher
 import datafragment.TextChangeWatcher
 import datafragment.WeightFocusListener
 import datastore.DataStoreKeys
@@ -127,9 +127,9 @@ class DataFragment : BaseFragment<TemperatureFormBinding>(R.layout.fragment_data
                 val headerBinding = binding.headerBinding
                 headerBinding.input.setTypeface(getTypeface())
                 lifecycleScope.launch {
-                    loadComponentTemperature(headerBinding)
+                    loadWeight(headerBinding)
                 }
-                val textWatcher: TextWatcher = TemperatureTextWatcher(this, headerBinding)
+                val textWatcher: TextWatcher = WeightTextWatcher(this, headerBinding)
                 // The watcher of an earlier selection goes first, so each edit is handled once.
                 weightWatcher?.let { headerBinding.input.removeTextChangedListener(it) }
                 weightWatcher = textWatcher
@@ -281,8 +281,8 @@ class DataFragment : BaseFragment<TemperatureFormBinding>(R.layout.fragment_data
     }
 
     /** Shows the stored weight in the weight section. */
-    private suspend fun loadComponentTemperature(headerBinding: AbstractInputBinding) {
-        ComponentTemperatureLoader(this, headerBinding).load()
+    private suspend fun loadWeight(headerBinding: AbstractInputBinding) {
+        WeightLoader(this, headerBinding).load()
     }
 
     /** Sets the oxygen picker to the stored oxygen value. */

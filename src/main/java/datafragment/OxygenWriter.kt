@@ -3,7 +3,7 @@ package datafragment
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import datastore.DataStoreKeys
 
-class IntValueWriter(
+class OxygenWriter(
     private val fragment: DataFragment,
     private val value: Int
 ) {

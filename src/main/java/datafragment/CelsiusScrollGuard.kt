@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class ScrollGuardTwo(
+class CelsiusScrollGuard(
     private val fragment: DataFragment
 ) {
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class ScrollGuardOne(
+class FahrenheitScrollGuard(
     private val fragment: DataFragment
 ) {
     /**

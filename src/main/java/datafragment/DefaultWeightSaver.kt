@@ -3,15 +3,15 @@ package datafragment
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import datastore.DataStoreKeys
 
-class StringValueWriter(
-    private val fragment: DataFragment,
-    private val text: String
+class DefaultWeightSaver(
+    private val fragment: DataFragment
 ) {
     suspend fun save() {
-        // Stores the text unchanged; the loader trims, parses and caps it on read.
+
+        // Writes the same "0.0" that the loader falls back to when the key is absent.
         fragment.getViewModel().dataStore.write(
             DataStoreKeys.WEIGHT,
-            text
+            "0.0"
         )
     }
 }

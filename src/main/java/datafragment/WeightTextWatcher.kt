@@ -7,7 +7,7 @@ import app.databinding.AbstractInputBinding
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import kotlinx.coroutines.launch
 
-class TemperatureTextWatcher(
+class WeightTextWatcher(
     private val fragment: DataFragment,
     private val binding: AbstractInputBinding
 ) : TextWatcher {
@@ -20,7 +20,7 @@ class TemperatureTextWatcher(
         if (str.isEmpty() || str == "." || str == ",") {
             fragment.getViewModel().weight = "0.0"
             fragment.lifecycleScope.launch {
-                DefaultTemperatureSaver(fragment).save()
+                DefaultWeightSaver(fragment).save()
             }
             return
         }
@@ -53,7 +53,7 @@ class TemperatureTextWatcher(
         val sanitized = binding.input.text.toString()
         fragment.getViewModel().weight = sanitized
         fragment.lifecycleScope.launch {
-            StringValueWriter(fragment, sanitized).save()
+            WeightWriter(fragment, sanitized).save()
         }
     }
 

@@ -3,15 +3,15 @@ package datafragment
 import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import datastore.DataStoreKeys
 
-class DefaultTemperatureSaver(
-    private val fragment: DataFragment
+class WeightWriter(
+    private val fragment: DataFragment,
+    private val text: String
 ) {
     suspend fun save() {
-
-        // Writes the same "0.0" that the loader falls back to when the key is absent.
+        // Stores the text unchanged; the loader trims, parses and caps it on read.
         fragment.getViewModel().dataStore.write(
             DataStoreKeys.WEIGHT,
-            "0.0"
+            text
         )
     }
 }

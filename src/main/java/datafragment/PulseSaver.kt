@@ -4,7 +4,7 @@ import com.example.templatesampleapp.ui.fragment.data.DataFragment
 import com.shawnlin.numberpicker.NumberPicker
 import datastore.DataStoreKeys
 
-class PickerValueSaver(
+class PulseSaver(
     private val picker: NumberPicker,
     private val fragment: DataFragment
 ) {

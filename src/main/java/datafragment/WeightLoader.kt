@@ -6,7 +6,7 @@ import datastore.DataStoreKeys
 import kotlinx.coroutines.flow.firstOrNull
 import java.util.Locale
 
-class ComponentTemperatureLoader(
+class WeightLoader(
     private val fragment: DataFragment,
     private val binding: AbstractInputBinding
 ) {
