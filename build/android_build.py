@@ -78,7 +78,7 @@ def extract_jar(jar, classes):
 
 
 def fix_res(lib):
-    """The mechanical fixes that aapt v1 needs in library resources (DESIGN.md section 7)."""
+    """The mechanical fixes that aapt v1 needs in library resources."""
     res = os.path.join(lib, "res")
     if not os.path.isdir(res):
         return
