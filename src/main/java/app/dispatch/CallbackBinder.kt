@@ -131,8 +131,7 @@ class CallbackBinder(val target: Any) :
         // also logs a warning.
         var crashlyticsConnector = analytics.registerListener("clx", handler)
         if (crashlyticsConnector == null) {
-            // Level 3 is Log.DEBUG.
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null)
             }
             crashlyticsConnector = analytics.registerListener("crash", handler)

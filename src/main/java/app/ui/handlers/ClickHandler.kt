@@ -64,9 +64,9 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
             }
             else -> {
                 val logsFragment = target as LogsFragment
-                // 0 equals View.VISIBLE. A visible panel is hidden and its web view reset to
-                // about:blank; otherwise the click is passed to the back dispatcher.
-                if (logsFragment.b.d.visibility == 0) {
+                // A visible panel is hidden and its web view reset to about:blank; otherwise the
+                // click is passed to the back dispatcher.
+                if (logsFragment.b.d.visibility == View.VISIBLE) {
                     logsFragment.b.d.visibility = View.GONE
                     logsFragment.b.c.visibility = View.GONE
                     logsFragment.b.e.clearHistory()
