@@ -81,15 +81,15 @@ class SupportClickListener(val target: Any, val value: Int) : View.OnClickListen
                 materialDatePicker.addOnPositiveButtonClickListener(DateFormatter(target)::invoke)
                 // requireActivity throws on a detached fragment, so show is called only while
                 // isAdded is true.
-                if ((target as DataFragment).isAdded) {
+                if (target.isAdded) {
                     materialDatePicker.show(
-                        (target as DataFragment).requireActivity().supportFragmentManager,
+                        target.requireActivity().supportFragmentManager,
                         "support"
                     )
                 } else {
 
                     ViewUtils.showMessage(
-                        target as DataFragment, target.getString(
+                        target, target.getString(
                             R.string.msg_fail_to_update_data
                         )
                     )
