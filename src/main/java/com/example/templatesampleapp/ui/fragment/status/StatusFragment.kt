@@ -84,29 +84,29 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
     }
 
 
-    fun showCelsiusValue(color: Int, label: String, value: Double) {
+    fun showCelsiusValue(series: Int, label: String, value: Double) {
         binding.celsiusSymbol.text = label
         animateTextValue(binding.tvcelciusVal, value)
         val builder = DecoEvent.Builder(value.toFloat())
-        builder.setIndex(color)
+        builder.setIndex(series)
         binding.celsiusGauge.addEvent(builder.build())
     }
 
 
-    fun showFahrenheitValue(color: Int, label: String, value: Double) {
+    fun showFahrenheitValue(series: Int, label: String, value: Double) {
         binding.fahrenheitSymbol.text = label
         animateTextValue(binding.tvfaraniteVal, value)
         val builder = DecoEvent.Builder(value.toFloat())
-        builder.setIndex(color)
+        builder.setIndex(series)
         binding.fahrenheitGauge.addEvent(builder.build())
     }
 
 
-    fun showPulseValue(color: Int, label: String, value: Double) {
+    fun showPulseValue(series: Int, label: String, value: Double) {
         binding.pulseSymbol.text = label
         animateTextValue(binding.tvPulseVal, value)
         val builder = DecoEvent.Builder(value.toFloat())
-        builder.setIndex(color)
+        builder.setIndex(series)
         binding.pulseGauge.addEvent(builder.build())
     }
 
@@ -268,14 +268,14 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
         val chart = if (isF) binding.fahrenheitGauge else binding.celsiusGauge
 
         val backgroundSeries = chart.addSeries(backgroundItem)
-        val drawableMax = chart.addSeries(maxItem)
+        val maxSeries = chart.addSeries(maxItem)
 
         chart.addEvent(DecoEvent.Builder(300f).apply {
             setIndex(backgroundSeries)
         }.build())
 
         chart.addEvent(DecoEvent.Builder(maxTemp).apply {
-            setIndex(drawableMax)
+            setIndex(maxSeries)
             setDelay(1000L)
         }.build())
 
@@ -299,9 +299,9 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
         // the next rebuild.
         chart.setOnClickListener(
             if (isF) {
-                FahrenheitMaxClickListener(this, avgTemp, drawableMax, minTemp, maxTemp)
+                FahrenheitMaxClickListener(this, avgTemp, maxSeries, minTemp, maxTemp)
             } else {
-                CelsiusMaxClickListener(this, avgTemp, drawableMax, minTemp, maxTemp)
+                CelsiusMaxClickListener(this, avgTemp, maxSeries, minTemp, maxTemp)
 
             }
         )
@@ -344,14 +344,14 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
         val chart = binding.pulseGauge
         val backgroundSeries = chart.addSeries(backgroundItem)
 
-        val drawableMax = chart.addSeries(maxItem)
+        val maxSeries = chart.addSeries(maxItem)
 
         chart.addEvent(DecoEvent.Builder(300f).apply {
             setIndex(backgroundSeries)
         }.build())
 
         chart.addEvent(DecoEvent.Builder(maxPulse).apply {
-            setIndex(drawableMax)
+            setIndex(maxSeries)
             setDelay(1000L)
         }.build())
         val maxLabel = MainApplication.get().getString(R.string.msg_Max)
@@ -362,7 +362,7 @@ class StatusFragment : BaseFragment<AbstractStatsBinding>(R.layout.fragment_stat
 
         chart.setOnClickListener(
             PulseMaxClickListener(
-                this, avgPulse, drawableMax, minPulse, maxPulse
+                this, avgPulse, maxSeries, minPulse, maxPulse
             )
         )
     }
