@@ -23,8 +23,6 @@ public final class ActivityComponent extends ActivityComponentBase {
 
     @Override
     public final ActivityBuilder activityBuilder() {
-        ActivityComponent self = this.self;
-        DataComponent dataComponent = this.dataComponent;
         return new ActivityBuilder(dataComponent, self);
     }
 

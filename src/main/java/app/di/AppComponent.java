@@ -31,8 +31,6 @@ public final class AppComponent extends BaseComponent {
         Objects.requireNonNull(keysAndValues[1]);
         ArrayImmutableMap map = new ArrayImmutableMap<>(null, keysAndValues, 1);
         ClassNameKeyMap keys = new ClassNameKeyMap<>(map);
-        ActivityComponent activityComponent = this.activityComponent;
-        DataComponent dataComponent = this.dataComponent;
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(dataComponent, activityComponent);
         return new Navigators.NavigatorComponent(keys, builder);
     }

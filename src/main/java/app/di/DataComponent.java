@@ -7,7 +7,6 @@ import androidx.room.RoomDatabase;
 
 import appcontext.AppContextModule;
 import collections.ArrayImmutableSet;
-import collections.ImmutableSetBase;
 import data.DefaultRepository;
 import data.Repository;
 import inject.CachingProvider;
@@ -34,7 +33,6 @@ public final class DataComponent extends DataComponentBase {
 
     @Override
     public final ArrayImmutableSet flagSet() {
-        int flags = ImmutableSetBase.flags;
         // Always returns the empty set.
         return ArrayImmutableSet.EMPTY;
     }
@@ -59,8 +57,6 @@ public final class DataComponent extends DataComponentBase {
 
         @Override
         public final T get() {
-            DataComponent component = this.component;
-            int id = this.id;
             // Any id other than 0 or 1 fails with AssertionError.
             if (id != 0) {
                 if (id != 1) {

@@ -61,7 +61,6 @@ class ListenerAdapter (
             null, null, null, null, null, null, null, null, null, null, null, null, null,
             true, builder.a
         )
-        val activity = PHSettingsActivity.d
         val intent = Intent(context as Context, PHSettingsActivity::class.java)
         intent.putExtras(settings.a())
         (context as Context).startActivity(intent)

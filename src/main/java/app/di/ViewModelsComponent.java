@@ -38,7 +38,6 @@ public final class ViewModelsComponent extends ViewModelComponentBase {
          */
         @Override
         public final T get() {
-            DataComponent dataComponent = this.dataComponent;
             return (T) new CommonViewModel(dataComponent.repositoryProvider.get(), dataComponent.databaseProvider.get());
         }
     }
